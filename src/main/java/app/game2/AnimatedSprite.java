@@ -1,0 +1,60 @@
+package app.game2;
+
+import game.SpriteTable;
+
+import image.Image;
+
+/**
+ * Class để tạo các hoạt ảnh Sprite.
+ * Các frame được xếp dọc trong cùng một ảnh; mỗi lần vẽ chỉ lấy vùng ảnh của một frame.
+ */
+public class AnimatedSprite {
+    public Image image; // Ảnh
+    public int frameCount; // Số frame
+    public int frameWidth; // Chiều cao mỗi frame (bước dịch theo trục Y)
+    public int spriteId; // chỉ số của sprite
+    public int offsetX; // Chiều rộng vùng vẽ
+
+    public AnimatedSprite(int id) {
+        this.spriteId = id;
+        Image img = SpriteTable.getImage(id);
+        if (img != null) {
+            this.image = img;
+            short[] data = SpriteTable.frameData[id];
+            this.offsetX = data[0];
+            this.frameWidth = data[1] / data[2];
+            this.frameCount = data[2];
+        }
+
+    }
+
+    public AnimatedSprite(Image image, int offsetX, int frameWidth) {
+        this.spriteId = -1;
+        if (image != null) {
+            this.image = image;
+            this.offsetX = offsetX;
+            this.frameWidth = frameWidth;
+            this.frameCount = image.getHeight() / this.frameWidth;
+            if (this.frameCount < 1) {
+                this.frameCount = 1;
+            }
+
+        }
+    }
+
+    public void draw(int frame, int x, int y, int transform, int anchor, Graphics g) {
+        try {
+            if (this.image == null) {
+                return;
+            }
+
+            if (frame > this.frameCount) {
+                frame = this.frameCount;
+            }
+
+            g.drawRegion(this.image, 0, this.frameWidth * frame, this.offsetX, this.frameWidth, transform, x, y, anchor);
+        } catch (Exception e) {
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+public class GameState {
+    public int x;
+    public int y;
+    public int minX = -999;
+    public int minY = -999;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+    public int layer;
+    public boolean visible = true;
+    public boolean paused = false;
+    public Client menu;
+    public boolean dirty = false;
+
+    public void createMenu() {
+        menu = new Client();
+        // Gives the menu a random negative id.
+        menu.id = MathUtil.randomInt(-999, -800);
+
+        menu.firstRef = -1;
+        menu.thirdRef = -1;
+        menu.secondRef = -1;
+        menu.fourthRef = -1;
+
+        menu.text = "";
+
+        menu.maxValue = 20;
+        // The menu starts full, with currentValue equal to maxValue.
+        menu.currentValue = 20;
+    }
+}

@@ -1,0 +1,35 @@
+package game;
+
+import ui.Font;
+import app.ui.Screen;
+
+public class LocalizedItem {
+  public short id;
+
+  public int type;
+
+  public String[] nameLines;
+
+  public String[] descriptionLines;
+
+  public String[] entryNames;
+
+  public short[] entryValues;
+
+  public short extraValue;
+
+  public String[] extraTexts;
+
+  public LocalizedItem(short id, byte type, String name, String description, String[] entryNames, short[] entryValues, short extraValue, String[] extraTexts) {
+    this.id = id;
+    this.type = type;
+    // Name and description are wrapped once here to the screen width less 20 pixels; the arrays
+    // passed in are kept by reference.
+    nameLines = Font.titleFont.wrap(name, Screen.width - 20);
+    descriptionLines = Font.bodyFont.wrap(description, Screen.width - 20);
+    this.entryNames = entryNames;
+    this.entryValues = entryValues;
+    this.extraValue = extraValue;
+    this.extraTexts = extraTexts;
+  }
+}

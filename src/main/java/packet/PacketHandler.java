@@ -1,0 +1,8 @@
+package packet;
+
+/**
+ * Receives one message buffer; implementations decide how to act on it.
+ */
+public interface PacketHandler {
+    void handle(MessageBuffer m);
+}

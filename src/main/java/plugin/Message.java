@@ -1,0 +1,47 @@
+package plugin;
+
+import weldadex.Main;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+
+public class Message {
+
+    public byte command;
+    private DataInputStream dis;
+
+    public static byte cmd;
+
+    public Message() {
+
+    }
+
+    public Message(byte cmd, byte[] data) {
+        Message.cmd = cmd;
+        this.command = cmd;
+        this.dis = new DataInputStream(new ByteArrayInputStream(data));
+    }
+
+    public DataInputStream reader() {
+        return dis;
+    }
+    
+    public static void readMessage(byte cmd, byte[] data) {
+        try {
+            Message msg = new Message(cmd, data);
+            switch (cmd) {
+                case 93: {
+                    String disID = msg.reader().readUTF();
+                    Main.gI().chatVip(disID);
+                    break;
+                }
+                case 44: {
+                    int userId = msg.reader().readInt();
+                    String message = msg.reader().readUTF();
+                    Main.gI().charChat(message);
+                    break;
+                }
+            }
+        } catch (Exception ex) {}
+    }
+}

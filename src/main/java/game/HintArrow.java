@@ -93,7 +93,7 @@ public class HintArrow {
 
     // Picks the hint target for the current tutorial chapter and step
     public static void updateTarget() {
-        if (CharInfo.getPlayer().tutorial != null && Game.currentScreen == Config.mainScreen) {
+        if (CharInfo.getPlayer().tutorial != null && Game.currentScreen == Config.getMainScreen()) {
             short _type = CharInfo.getPlayer().tutorial.chapter;
             int _cat = CharInfo.getPlayer().tutorial.step;
             // These values are reset on every call. With active false, arrowX and arrowY are

@@ -11,7 +11,7 @@ import gfx.RenderFlags;
 import ui.Font;
 import ui.IconRenderer;
 
-public class ProgressSprite extends GameData implements Handler {
+public class ProgressSprite extends Npc implements Handler {
 
 	public ProgressSprite(int id, int spawnX, int spawnY, int screenX, int screenY, int direction) {
 		super(id, spawnX, spawnY, screenX, screenY, direction);
@@ -65,11 +65,11 @@ public class ProgressSprite extends GameData implements Handler {
 			// The first label line shows progress, or the waiting text while waiting. The last
 			// line shows the countdown, which is rewritten on every update below.
 			if ((countdown >= 0 && current < max) || (countdown >= 0 && isWaiting) || isDecaying) {
-				label.show(new String[] { !isWaiting ? current + "/" + max : Texts.waitingText, TimeFormat.formatSeconds(countdown) },
+				label.show(new String[] { !isWaiting ? current + "/" + max : GameConfig.waitText, TimeFormat.formatSeconds(countdown) },
 						this.x, this.y - 20
 								- IconRenderer.sizes[bodyType][4]);
 			} else if (current == max && !isWaiting) {
-				label.show(new String[] { Texts.completeText, current + "/" + max }, this.x, this.y - 20
+				label.show(new String[] { GameConfig.canHarvest, current + "/" + max }, this.x, this.y - 20
 						- IconRenderer.sizes[bodyType][4]);
 			}
 		}

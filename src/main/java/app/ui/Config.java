@@ -1,0 +1,160 @@
+package app.ui;
+
+import app.effect.Effect;
+import app.effect.EffectManager;
+import app.effect.GameObject;
+import app.effect.Particle;
+import app.game.Game;
+import app.game2.Graphics;
+import app.game2.ImageLoader;
+import game.CaptchaOverlay;
+import game.OptionType;
+import game.Point;
+import game.QualityList;
+import game.SpriteSet;
+import game.TimedEffect;
+import game.TipPanel;
+import gfx.Image;
+import ui.Menu;
+
+/**
+ * The world and its view: camera, view size, the characters, markers and objects on the map, the
+ * effect lists and sprite sets, the HUD images and the five shortcut slots. {@link #update()} and
+ * {@link #paint(Graphics)} run the map's part of each frame.
+ */
+public class Config {
+
+    private static Config instance;
+
+    /** Top-left corner of the view in world coordinates. */
+    public static int cameraX, cameraY;
+    /** Size of the map view; set from the screen size each frame. */
+    public static int viewWidth = Game.screenWidth, viewHeight = Game.screenHeight;
+    /** Where the HUD's own button sits on screen. */
+    public static int hudX = 5, hudY = 5;
+    /** 0 keys only; otherwise the touch stick is shown and used. */
+    public static int joystickMode;
+
+    public static Image joystickBaseImage, joystickKnobImage, edgeArrowImage, captchaFrame, buttonImage,
+            buttonSelectedImage;
+
+    /** The five shortcut slots; an id of -1 marks an empty slot. */
+    public static int[] slotId = {-1, -1, -1, -1, -1};
+    public static int[] slotX = new int[5], slotY = new int[5], slotType = new int[5];
+    public static String[] slotLabel = {"", "", "", "", ""};
+
+    /** Sprite sets of the point effects (Effect), the sprite effects (SpriteEffect) and the darts. */
+    public static SpriteSet[] effectSprites, spriteSets, dartSprites;
+    /** Draw-pass counters, reset each frame, that cap how many effects draw per frame. */
+    public static int renderPass, effectDrawCount;
+
+    /** Characters on the map; {@code activeChars} is the same list. */
+    public static Menu characters = new Menu("vCharInMap");
+    public static Menu activeChars = characters;
+    /** TimedEffects that stay until their time runs out (or forever, when infinite). */
+    public static Menu persistentEffects = new Menu("vEffectPersistent");
+    public static Menu itemMarkers = new Menu("vItemMarker");
+    public static Menu mapObjects = new Menu("vMapObject");
+
+    /** Info lines and info lines with a character, shown over the map. */
+    public static ChatPanel infoPanel = new ChatPanel(), charInfoPanel = infoPanel;
+
+    /** The tutorial's current level target, when the server has set one. */
+    public static Point currentLevel;
+
+    /** The tip panel on show, or null. */
+    public TipPanel tipPanel;
+    /** The captcha overlay on show (null when none) and its text. */
+    public CaptchaOverlay captcha;
+    public String captchaText = "";
+    /** Item option types by id. */
+    public OptionType[] optionTypes = new OptionType[0];
+
+    public static Config getInstance() {
+        if (instance == null) {
+            instance = new Config();
+        }
+        return instance;
+    }
+
+    /** The game data the item code reads (option types). */
+    public static Config getGameData() {
+        return getInstance();
+    }
+
+    /** The map screen. */
+    public static GameDisplay getMainScreen() {
+        return GameDisplay.getInstance();
+    }
+
+    /** Id of the map the player is on. */
+    public static int getCurrentMap() {
+        return CharInfo.getPlayer().mapId;
+    }
+
+    public static Point getCurrentLevel() {
+        return currentLevel;
+    }
+
+    /** Loads the HUD images; called once the assets can be read. */
+    public static void loadImages() {
+        joystickBaseImage = ImageLoader.loadImage("/mainImage/myTexture2djoystick.png");
+        joystickKnobImage = ImageLoader.loadImage("/mainImage/myTexture2djoystickknob.png");
+        edgeArrowImage = ImageLoader.loadImage("/mainImage/myTexture2dedgearrow.png");
+        captchaFrame = ImageLoader.loadImage("/mainImage/myTexture2dcaptchaframe.png");
+        buttonImage = ImageLoader.loadImage("/mainImage/myTexture2dbutton.png");
+        buttonSelectedImage = ImageLoader.loadImage("/mainImage/myTexture2dbuttonselected.png");
+    }
+
+    /** Clears the clip to the whole screen. */
+    public static void resetClip(Graphics g) {
+        g.setClip(0, 0, Game.screenWidth, Game.screenHeight);
+    }
+
+    /** Adds an effect from effect data at a world point (see {@link Effect}). */
+    public static void spawnEffect(int id, int x, int y, int layer, int loops, int seconds) {
+        EffectManager.add(new Effect(id, x, y, layer, loops, seconds));
+    }
+
+    /** The map's part of a frame: characters, effects and timed effects move on. */
+    public static void update() {
+        viewWidth = Game.screenWidth;
+        viewHeight = Game.screenHeight;
+        CharInfo player = CharInfo.getPlayer();
+        player.update();
+        for (int i = characters.size() - 1; i >= 0; i--) {
+            ((CharInfo) characters.elementAt(i)).update();
+        }
+        GameObject.updateAll();
+        Particle.updateAll();
+        QualityList.updateAll();
+        for (int i = CharInfo.tempEffects.size() - 1; i >= 0; i--) {
+            ((TimedEffect) CharInfo.tempEffects.elementAt(i)).tick();
+        }
+        for (int i = persistentEffects.size() - 1; i >= 0; i--) {
+            ((TimedEffect) persistentEffects.elementAt(i)).tick();
+        }
+    }
+
+    /** Paints the map's part of a frame in world coordinates, then restores the origin. */
+    public static void paint(Graphics g) {
+        renderPass = 0;
+        effectDrawCount = 0;
+        g.translate(-cameraX, -cameraY);
+        QualityList.low.paintElements(g);
+        for (int i = 0; i < characters.size(); i++) {
+            ((CharInfo) characters.elementAt(i)).paint(g);
+        }
+        CharInfo.getPlayer().paint(g);
+        QualityList.mid.paintElements(g);
+        QualityList.mid2.paintElements(g);
+        GameObject.paintAll(g);
+        Particle.paintAll(g);
+        QualityList.hi.paintElements(g);
+        g.translate(-g.getTranslateX(), -g.getTranslateY());
+        CharInfo player = CharInfo.getPlayer();
+        if (getInstance().captcha != null) {
+            CaptchaOverlay.paint(g, player.posX, player.posY);
+        }
+    }
+}

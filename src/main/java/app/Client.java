@@ -23,6 +23,6 @@ public class Client{
 	 * Kinds 0 to 2 map to configured labels; any other kind gives "".
 	 */
 	public static String label(int kind){
-		return kind == 0 ? GameConfig.firstKindLabel : (kind == 1 ? GameConfig.secondKindLabel : (kind == 2 ? GameConfig.thirdKindLabel : ""));
+		return kind == 0 ? GameConfig.clanLeader : (kind == 1 ? GameConfig.clanColeader : (kind == 2 ? GameConfig.member : ""));
 	}
 }

@@ -58,15 +58,15 @@ public class Session implements Handler{
 			// "...".
 			if(variant == 0)Font.detailText.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+(int)(10), 0);
 			else Font.detailTextAlt.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+(int)(10), 0);
-			Font.detailText.drawString(g, TimeFormat.format(elapsed)+" "+GameConfig.timeSuffix, Game.screen.width + x - 3, y+1, 1);
+			Font.detailText.drawString(g, TimeFormat.format(elapsed)+" "+GameConfig.ago, Game.screenWidth + x - 3, y+1, 1);
 		}
 		if(kind == 1){
 			t_font.drawString(g, name+" ("+count+"/"+maxCount+")", x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.timePrefix+" "+TimeFormat.format(elapsed)+" "+GameConfig.timeSuffix, x+3, y+1+(int)(10), 0);
+			Font.subtitleText.drawString(g, GameConfig.requestBean+" "+TimeFormat.format(elapsed)+" "+GameConfig.ago, x+3, y+1+(int)(10), 0);
 		}
 		if(kind == 2){
 			t_font.drawString(g, name, x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.kindTwoSubtitle, x+3, y+1+(int)(10), 0);
+			Font.subtitleText.drawString(g, GameConfig.requestJoinClan, x+3, y+1+(int)(10), 0);
 		}
 	}
 	// Seconds passed since startTime

@@ -1,16 +1,18 @@
 package app;
 
 import core.Network;
-import ui.Connection;
+import ui.NamedMap;
 import ui.Menu;
 
 public class ShopItem{
 	public static Menu items = new Menu("vClanImage");
-	public static Connection idImages = new Connection("h id images");
+	public static NamedMap idImages = new NamedMap("h id images");
 	public int id;
 	public String name;
 	public short data[];
 	public int cost;
+	/** The price in the second currency; the shop shows it when cost is 0. */
+	public int secondaryPrice;
 	public int level;
 	public static void add(ShopItem i){
 		// The id is narrowed to a byte for the image request, so ids outside -128..127 wrap.

@@ -1,11 +1,11 @@
 package game;
 
 import app.effect.Effect;
-import app.effect.Session;
+import app.effect.EffectManager;
 import app.game.Game;
 import app.game2.Graphics;
 import app.game2.ImageLoader;
-import app.media.Image;
+import gfx.Image;
 import ui.Font;
 import app.ui.CharInfo;
 import app.ui.Config;
@@ -87,7 +87,7 @@ public class CaptchaOverlay {
           targetX = x + 20 - Config.cameraX;
         }
       }
-      toY = CharInfo.getMyChar().cy - 40 - Config.cameraY;
+      toY = CharInfo.getMyChar().posY - 40 - Config.cameraY;
     } else {
       // A point move lasts five paints, then the overlay follows the character again.
       if (++moveTicks == 5) {
@@ -109,11 +109,11 @@ public class CaptchaOverlay {
     if (showEffect) {
       showEffect = false;
       // Positions are screen coordinates, so the camera offset is added back for the effect.
-      Session.addEffect(new Effect(18, posX + Config.cameraX, posY + Config.cameraY, 2, 10, -1));
+      EffectManager.add(new Effect(18, posX + Config.cameraX, posY + Config.cameraY, 2, 10, -1));
     }
     if (closing) {
       closing = false;
-      Session.addEffect(new Effect(18, posX + Config.cameraX, posY + Config.cameraY, 2, 10, -1));
+      EffectManager.add(new Effect(18, posX + Config.cameraX, posY + Config.cameraY, 2, 10, -1));
       Config.getInstance().captcha = null;
       targetX = -Config.cameraX;
       targetY = -Config.cameraY;

@@ -7,539 +7,545 @@ import ui.LogoScreen;
 
 /**
  * Per-language text is shared through public static fields. Fields with an initializer start as
- * empty strings. Fields without one, such as textA to textJ, texto to textz and most names ending
- * in 6 or 7, hold null until something assigns them, so a caller reading them directly must allow
- * for null.
+ * empty strings. Fields without one, such as askChangeServer to equip, clearData to remain and
+ * confirmSwitchAccount, page and getMoney, hold null until something assigns them, so a caller
+ * reading them directly must allow for null.
  */
 public class GameConfig {
 
-	public static String textA;
-	public static String textB;
-	public static String textC;
-	public static String textD;
-	public static String textE;
-	public static String textF;
-	public static String textG;
-	public static String textH;
-	public static String textI;
-	public static String textJ;
-	public static String textK = "";
-	public static String textL = "";
-	public static String textM = "";
-	public static String textN = "";
-	public static String textO = "";
-	public static String textP = "";
-	public static String textQ = "";
-	public static String textR = "";
-	public static String textS = "";
-	public static String textT = "";
-	public static String textU = "";
-	public static String textV = "";
-	public static String textW = "";
-	public static String textX = "";	
-	public static String textY = "";
-	public static String textZ = "";
+	public static String askChangeServer;
+	public static String defaultServerConnect;
+	public static String winLose;
+	public static String learnSkillHint;
+	public static String upgradeSkillHint;
+	public static String proficiency;
+	public static String deleteAccount;
+	public static String gemLimitReached;
+	public static String consignRubyConfirm;
+	public static String equip;
+	public static String unlock = "";
+	public static String collectionBook = "";
+	public static String notEnough = "";
+	public static String functionMaintenance = "";
+	public static String confirmPickItem = "";
+	public static String wonLuckyNumber = "";
+	public static String levelLower = "";
+	public static String luckyNumberResults = "";
+	public static String whoToChoose = "";
+	public static String notification = "";
+	public static String autoReborn = "";
+	public static String autoFunction = "";
+	public static String confirmFusionForever = "";
+	public static String fusionDanceForever = "";	
+	public static String fusionDance = "";
+	public static String receiveGem = "";
 
-	public static String texta = "";
-	public static String textb = "";
-	public static String textc = "";
-	public static String textd = "";
-	public static String texte = "";
-	public static String textf = "";
-	public static String textg = "";
-	public static String texth = "";
-	public static String texti = "";
-	public static String textj = "";
-	public static String textk = "";
-	public static String textl = "";
-	public static String textm = "";
-	public static String textn = "";
-	public static String texto;
-	public static String textp;
-	public static String textq;
-	public static String textr;
-	public static String texts;
-	public static String textt;
-	public static String textu;
-	public static String textv;
-	public static String textw;
-	public static String textx;
-	public static String texty;
-	public static String textz;
+	public static String enterCompleteInfo = "";
+	public static String continueText = "";
+	public static String goHome = "";
+	public static String status = "";
+	public static String attack = "";
+	public static String protect = "";
+	public static String follow = "";
+	public static String disciple = "";
+	public static String goTo = "";
+	public static String connectionLostRetry = "";
+	public static String lowGraphics = "";
+	public static String highGraphics = "";
+	public static String mediumGraphics = "";
+	public static String download = "";
+	public static String clearData;
+	public static String clearDataHint;
+	public static String cancelText;
+	public static String playGame;
+	public static String downloadDataPrompt;
+	public static String noAccount;
+	public static String abracadabra;
+	public static String congratulationsDear;
+	public static String betterLuckNextTime;
+	public static String askGoToFuture;
+	public static String speedUp;
+	public static String remain;
 
-	public static String textA0 = "";
-	public static String textA1 = "";
-	public static String textA2 = "";
-	public static String textA3 = "";
-	public static String textA4 = "";
-	public static String textA5 = "";
-	public static String textA6 = "";
-	public static String textA7;
-	public static String textB0 = "";
-	public static String textB1 = "";
-	public static String textB2 = "";
-	public static String textB3 = "";
-	public static String textB4 = "";
-	public static String textB5 = "";
-	public static String textB6 = "";
-	public static String textB7;
-	public static String textC0 = "";
-	public static String textC1 = "";
-	public static String textC2 = "";
-	public static String textC3 = "";
-	public static String textC4 = "";
-	public static String textC5 = "";
-	public static String textC6 = "";
-	public static String textC7;
-	public static String textD0 = "";
-	public static String textD1 = "";
-	public static String textD2 = "";
-	public static String textD3 = "";
-	public static String textD4 = "";
-	public static String textD5 = "";
+	public static String analog = "";
+	public static String analogTitle = "";
+	public static String analogCaption = "";
+	public static String inventoryPassword = "";
+	public static String enterSecurityPassword = "";
+	public static String securityPasswordLength = "";
+	public static String registerHint = "";
+	public static String confirmSwitchAccount;
+	public static String registerProtectAccount = "";
+	public static String rechargeLocked = "";
+	public static String forumBuyGems = "";
+	public static String buyMoreGems = "";
+	public static String noItemsToBuy = "";
+	public static String holdUpMore = "";
+	public static String holdDownMore = "";
+	public static String page;
+	public static String upTop = "";
+	public static String quaintly = "";
+	public static String consignGoldButton = "";
+	public static String consignGemButton = "";
+	public static String consignGold = "";
+	public static String consignGem = "";
+	public static String cancelConsign = "";
+	public static String getMoney;
+	public static String sold = "";
+	public static String selling = "";
+	public static String consign = "";
+	public static String sound = "";
+	public static String soundLabel = "";
+	public static String noEnemy = "";
 
-	public static String textD7 = "";
-	public static String textE0 = "";
-	public static String textE1 = "";
-	public static String textE2 = "";
-	public static String textE3 = "";
-	public static String textE4 = "";
-	public static String textE5 = "";
-	public static String textE6 = "";
-	public static String textE7;
-	public static String textF0 = "";
-	public static String textF1 = "";
-	public static String textF2 = "";
-	public static String textF3 = "";
-	public static String textF4 = "";
-	public static String textF5 = "";
-	public static String textF6 = "";
-	public static String textF7;
+	public static String selectServerTitle = "";
+	public static String rank = "";
+	public static String activePoint = "";
+	public static String registering = "";
+	public static String sendingMessage = "";
+	public static String messageSentWait = "";
+	public static String messageNotDelivered = "";
+	public static String useForDisciple = "";
+	public static String messageDelivered;
+	public static String cannotSendMessage = "";
+	public static String predictMessageSent = "";
+	public static String messageSendFailed = "";
+	public static String passwordLength = "";
+	public static String privatePasswordDigits = "";
+	public static String enterPrivatePassword = "";
+	public static String selectAccount = "";
+	public static String askOwnAccount;
 	
-	public static String textG0 = "";
-	public static String textG1 = "";
-	public static String textG2 = "";
-	public static String textG3 = "";
-	public static String textG4 = "";
-	public static String textG5 = "";
-	public static String textG6 = "";
-	public static String textG7;
-	public static String textH0 = "";
-	public static String textH1 = "";
-	public static String textH2 = "";
-	public static String textH3 = "";
-	public static String textH4 = "";
-	public static String textH5 = "";
-	public static String textH6 = "";
-	public static String textH7;
-	public static String textI0 = "";
-	public static String textI1 = "";
-	public static String textI2 = "";
-	public static String textI3 = "";
-	public static String textI4 = "";
-	public static String textI5 = "";
-	public static String textI6 = "";
-	public static String textI7;
-	public static String textJ0 = "";
-	public static String textJ1 = "";
-	public static String textJ2 = "";
-	public static String textJ3 = "";
-	public static String textJ4 = "";
-	public static String textJ5 = "";
-	public static String textJ6 = "";
-	public static String textK0 = "";
-	public static String textK1 = "";
-	public static String textK2 = "";
-	public static String textK3 = "";
-	public static String textK4 = "";
-	public static String textK5 = "";
-	public static String textK6 = "";
-	public static String textL0 = "";
-	public static String textL1 = "";
-	public static String textL2 = "";
-	public static String textL3 = "";
-	public static String textL4 = "";
-	public static String textL5 = "";
-	public static String textL6 = "";
-	public static String textM0 = "";
-	public static String textM1 = "";
-	public static String textM2 = "";
-	public static String textM3 = "";
-	public static String textM4 = "";
-	public static String textM5 = "";
-	public static String textM6 = "";
-	public static String textN0 = "";
-	public static String textN1 = "";
-	public static String textN2 = "";
-	public static String textN3 = "";
-	public static String textN4 = "";
-	public static String textN5 = "";
-	public static String textN6 = "";
-	public static String textO0 = "";
-	public static String textO1 = "";
-	public static String textO2 = "";
-	public static String textO3 = "";
-	public static String textO4 = "";
-	public static String textO5 = "";
-	public static String textO6 = "";
-	public static String textP0 = "";
-	public static String textP1 = "";
-	public static String textP2 = "";
-	public static String textP3 = "";
-	public static String textP4 = "";
-	public static String textP5 = "";
-	public static String textP6 = "";
-	public static String textQ0 = "";
-	public static String textQ1 = "";
-	public static String textQ2 = "";
-	public static String textQ3 = "";
-	public static String textQ4 = "";
-	public static String textQ5 = "";
-	public static String textR0 = "";
-	public static String textR1 = "";
-	public static String textR2 = "";
-	public static String textR3 = "";
-	public static String textR4 = "";
-	public static String textR5 = "";
-	public static String textR6;
-	public static String textS0 = "";
-	public static String textS1 = "";
-	public static String textS2 = "";
-	public static String textS3 = "";
-	public static String textS4 = "";
-	public static String textS5 = "";
-	public static String textS6;
-	public static String textT0 = "";
-	public static String textT1 = "";
-	public static String textT2 = "";
-	public static String textT3 = "";
-	public static String textT4 = "";
-	public static String textT5 = "";
-	public static String textT6;
-	public static String textU0 = "";
-	public static String textU1 = "";
+	public static String askOwnAccountSuffix = "";
+	public static String missingEmailOrPhone = "";
+	public static String missingPassword = "";
+	public static String accountNameTooShort = "";
+	public static String invalidPhone = "";
+	public static String invalidEmail = "";
+	public static String registerNewAccount = "";
+	public static String selectServerButton;
+	public static String forgetPassword = "";
+	public static String password = "";
+	public static String message = "";
+	public static String noMessage = "";
+	public static String askCancelProtection = "";
+	public static String recoverAccountHint = "";
+	public static String phoneNumber = "";
+	public static String email;
+	public static String acc = "";
+	public static String pwd = "";
+	public static String recoverPasswordUrl = "";
+	public static String dragonBall = "";
+	public static String character = "";
+	public static String account = "";
+	public static String accountServer = "";
+	public static String missingCharacterName;
+	public static String characterNameTooShort = "";
+	public static String characterNameTooLong = "";
+	public static String characterRenameRequired = "";
+	public static String characterName = "";
+	public static String login = "";
+	public static String loginButton = "";
+	public static String register = "";
+	public static String revenge = "";
+	public static String waitText = "";
+	public static String pleaseWait = "";
+	public static String connecting = "";
+	public static String logging = "";
+	public static String loading = "";
+	public static String downloading = "";
+	public static String selectServer = "";
+	public static String errorRestart = "";
+	public static String error = "";
+	public static String lostConnection = "";
+	public static String cannotConnect = "";
+	public static String update = "";
+	public static String changeZone = "";
+	public static String selectZone = "";
+	public static String websiteForum = "";
+	public static String server = "";
+	public static String planet = "";
+	public static String skillNoPoints = "";
+	public static String outOfBeans = "";
+	public static String alreadyInZone = "";
+	public static String joinClassHint = "";
+	public static String serialNumber = "";
+	public static String cardCode = "";
+	public static String payCarriers = "";
+	public static String payCard = "";
+	public static String enterSerialNumber = "";
+	public static String enterCardCode = "";
+	public static String billion = "";
+	public static String million = "";
+	public static String menu = "";
+	public static String close = "";
+	public static String on = "";
+	public static String off = "";
+	public static String enable = "";
+	public static String clear = "";
+	public static String view = "";
+	public static String continueCommand = "";
+	public static String next = "";
+	public static String use = "";
+	public static String sort = "";
+	public static String yes = "";
+	public static String no = "";
+	public static String exit = "";
+	public static String chat = "";
+	public static String ok = "";
+	public static String retry = "";
+	public static String uncheck = "";
+	public static String remember = "";
+	public static String accept = "";
+	public static String cancel = "";
+	public static String select = "";
+	public static String enter = "";
+	public static String openLink = "";
+	public static String askQuit;
+	public static String newCharacter = "";
+	public static String back = "";
+	public static String locked = "";
+	public static String kill = "";
+	public static String killBoss = "";
+	public static String noLock = "";
+	public static String gold;
+	public static String gem = "";
+	public static String ruby = "";
+	public static String pkPointPrefix = "";
+	public static String attacksYou = "";
+	public static String notEnoughKi = "";
+	public static String youReceived = "";
+	public static String month;
+	public static String week = "";
+	public static String day = "";
 	
-	public static String textU3 = "";
-	public static String textU4 = "";
-	public static String textU5 = "";
-	public static String textU6 = "";
-	public static String textV0 = "";
-	public static String textV1 = "";
+	public static String hour = "";
+	public static String second = "";
+	public static String minute = "";
+	public static String youLearnt = "";
+	public static String friend = "";
+	public static String enemy = "";
 	
-	public static String textV3 = "";
-	public static String textV4 = "";
-	public static String textV5 = "";
-	public static String textV6;
+	public static String noFriend = "";
+	public static String worldChat = "";
+	public static String changeFlag = "";
+	public static String option;
 
-	public static String textW0 = "";
-	public static String textW1 = "";
+	public static String high = "";
+	public static String medium = "";
 
-	public static String textW3 = "";
-	public static String textW4 = "";
-	public static String textW5 = "";
-	public static String textW6;
-
-
-	public static String textX0 = "";
-	public static String textX1 = "";
-
-	public static String textX3 = "";
-	public static String textX4 = "";
-	public static String textX5 = "";
-	public static String textX6;
+	public static String low = "";
+	public static String increaseResolution = "";
+	public static String decreaseResolution = "";
+	public static String serverNotice;
 
 
-	public static String textY0 = "";
-	public static String textY1 = "";
+	public static String serverNoticeTitle = "";
+	public static String specialAuraOption = "";
 
-	public static String textY3 = "";
-	public static String textY4 = "";
-	public static String textY5 = "";
-	public static String textY6;
+	public static String specialAura = "";
+	public static String powerAuraOption = "";
+	public static String powerAura = "";
+	public static String smallScreen;
 
 
-	public static String textZ1 = "";
-	
+	public static String bigScreen = "";
+	public static String askExitForScreenSize = "";
 
-	public static String textZ3 = "";
-	public static String textZ4 = "";
-	public static String textZ5 = "";
-	public static String textZ6;
+	public static String showAccessories = "";
+	public static String hideAccessories = "";
+	public static String chest = "";
+	public static String zone;
+
+
+	public static String map = "";
 	
 
-	public static String texta0 = "";
-
-	public static String texta2 = "";
-	
-	public static String texta4 = "";
-	public static String texta5 = "";
-	public static String texta6 = "";
-	public static String texta7;
-
-
-	public static String textb0 = "";
-
-	public static String textb2 = "";
-	public static String textb3 = "";
-	public static String textb4 = "";
-	public static String textb5 = "";
-	public static String textb6 = "";
-	public static String textb7;
-
-	public static String textc0 = "";
-
-	public static String textc2 = "";
-	public static String textc3 = "";
-	public static String textc4 = "";
-	public static String textc5 = "";
-	public static String textc6 = "";
-	public static String textc7;
-
-
-	public static String textd0 = "";
-
-	public static String textd2 = "";
-	public static String textd3 = "";
-	public static String textd4 = "";
-	public static String textd5 = "";
-	public static String textd6 = "";
-	public static String textd7;
-
-
-	public static String texte0 = "";
-
-	public static String texte2 = "";
-	public static String texte3 = "";
-	public static String texte4 = "";
-	public static String texte5 = "";
-	public static String texte6 = "";
-	public static String texte7;
-
-
-	public static String textf0 = "";
-
-	public static String textf2 = "";
-	public static String textf3 = "";
-	public static String textf5 = "";
-	public static String textf6 = "";
-	public static String textf7;
-
-
-	public static String textg0 = "";
-	public static String textg2 = "";
-	public static String textg3 = "";
-	public static String textg5 = "";
-	public static String textg6 = "";
-	public static String textg7;
-
-	
-	public static String texth0 = "";
-	public static String texth2 = "";
-	public static String texth3 = "";
-	public static String texth5 = "";
-	public static String texth6 = "";
-	public static String texth7;
+	public static String receiveItem = "";
+	public static String item = "";
+	public static String give = "";
+	public static String receive;
 	
 
-	public static String texti0 = "";
-	public static String texti2 = "";
-	public static String texti3 = "";
-	public static String texti5 = "";
-	public static String texti6 = "";
-	public static String texti7;
+	public static String receiveAll = "";
+
+	public static String noMapForArea = "";
+	
+	public static String questMapHint = "";
+	public static String earthOnly = "";
+	public static String namekianOnly = "";
+	public static String saiyanOnly;
+
+
+	public static String expire = "";
+
+	public static String powerRequired = "";
+	public static String yourPower = "";
+	public static String used = "";
+	public static String place = "";
+	public static String forever = "";
+	public static String notUpgraded;
+
+	public static String cannotUpgrade = "";
+
+	public static String upgrade = "";
+	public static String upgrading = "";
+	public static String addShortcut = "";
+	public static String intoPlace = "";
+	public static String moveToChest = "";
+	public static String moveToChestOption;
+
+
+	public static String pressHashToChat = "";
+
+	public static String pressCToChat = "";
+	public static String chatTitle = "";
+	public static String miss = "";
+	public static String donate = "";
+	public static String receiveOption = "";
+	public static String doubleTap;
+
+
+	public static String canHarvest = "";
+
+	public static String pressYToAccept = "";
+	public static String pressHashToAccept = "";
+	public static String restartToUpdate = "";
+	public static String online = "";
+	public static String offline = "";
+	public static String makeFriend;
+
+
+	public static String chatPlayer = "";
+
+	public static String chatWith = "";
+	public static String capsuleDonate = "";
+	public static String personalCapsule = "";
+	public static String clanCapsule = "";
+	public static String giveBean;
+
+
+	public static String receiveBean = "";
+	public static String requestBean = "";
+	public static String timeSuffix = "";
+	public static String received = "";
+	public static String power = "";
+	public static String joinDate;
 
 	
-	public static String textj1 = "";
-	public static String textj2 = "";
-	public static String textj3 = "";
-	public static String textj5 = "";
-	public static String textj6 = "";
-	public static String textj7;
+	public static String clanLeader = "";
+	public static String clanColeader = "";
+	public static String powerPoints = "";
+	public static String member = "";
+	public static String level = "";
+	public static String clanBirthday;
 	
 
-	public static String textk0 = "";
-	public static String textk1 = "";
-	public static String textk2 = "";
-	public static String textk3 = "";
-	public static String textk5 = "";
-	public static String textk6 = "";
-	public static String textk7;
-	
-	public static String textl1 = "";
-	public static String textl2 = "";
-	public static String textl3 = "";
-	public static String textl5 = "";
-	public static String textl6 = "";
-	public static String textl7;
-	
-	public static String textm0 = "";
-	public static String textm2 = "";
-	public static String textm3 = "";
-	public static String textm5 = "";
-	public static String textm6 = "";
-	public static String textm7;
-	
-	public static String textn0 = "";
-	public static String textn2 = "";
-	public static String textn3 = "";
-	public static String textn4 = "";
-	public static String textn5 = "";
-	public static String textn6 = "";
-	public static String textn7;
+	public static String clanList = "";
+	public static String create = "";
+	public static String find = "";
+	public static String leave = "";
+	public static String notInClan = "";
+	public static String enterClanName;
 
-	public static String texto0 = "";
-	public static String texto2 = "";
-	public static String texto3 = "";
-	public static String texto4 = "";
-	public static String texto5 = "";
-	public static String texto6 = "";
-	public static String texto7;
 	
-	public static String textp0 = "";
-	public static String textp2 = "";
-	public static String textp3 = "";
-	public static String textp4 = "";
-	public static String textp5 = "";
-	public static String textp6 = "";
-	public static String textp7;
-
-	public static String textq0 = "";
-	public static String textq1 = "";
-	public static String textq2 = "";
-	public static String textq3 = "";
-	public static String textq4 = "";
-	public static String textq5 = "";
-	public static String textq6 = "";
-	public static String textq7 = "";
-	
-	public static String textr0 = "";
-	public static String textr1 = "";
-	public static String textr2 = "";
-	public static String textr3 = "";
-	public static String textr4 = "";
-	public static String textr5 = "";
-	public static String textr6 = "";
-	public static String textr7;
-	
-	public static String texts0 = "";
-	public static String texts1 = "";
-	public static String texts2 = "";
-	public static String texts3 = "";
-	public static String texts4 = "";
-	public static String texts5 = "";
-	public static String texts6 = "";
-	public static String texts7;
-
-	public static String textt0 = "";
-	public static String textt1 = "";
-	public static String textt2 = "";
-	public static String textt3 = "";
-	public static String textt4 = "";
-	public static String textt5 = "";
-	public static String textt6 = "";
-	public static String textt7;
-	
-	public static String textu0 = "";
-	public static String textu1 = "";	
-	public static String textu2 = "";	
-
-	public static String textu3 = "";
-	public static String textu5 = "";
-	public static String textu6 = "";
-	public static String textu7;
+	public static String clanName = "";
+	public static String clanChat = "";
+	public static String enterNewClanName = "";
+	public static String enterClanSlogan = "";
+	public static String askJoinClan = "";
+	public static String selectClanIcon;
 	
 
-	public static String textv0 = "";
-	public static String textv1 = "";
-	public static String textv2 = "";
-	public static String textv3 = "";
-	public static String textv4 = "";
-	public static String textv5 = "";
-	public static String textv6 = "";
-	public static String textv7;
+	public static String requestJoinClan = "";
+	public static String viewClanMembers = "";
+	public static String promoteColeader = "";
+	public static String promoteLeader = "";
+	public static String dismiss = "";
+	public static String kickMember = "";
+	public static String pleaseEnterClanName;
+	
+	public static String pleaseEnterClanSlogan = "";
+	public static String clanNotFound = "";
+	public static String ago = "";
+	public static String findingClan = "";
+	public static String trade = "";
+	public static String didNotLockTransaction;
+	
+	public static String transactionNotLocked = "";
+	public static String lockedTransaction = "";
+	public static String transactionLocked = "";
+	public static String lockTransaction = "";
+	public static String waitOpponentLock = "";
+	public static String pressDone;
+	
+	public static String throwItem = "";
+	public static String split = "";
+	public static String done = "";
+	public static String opponent = "";
+	public static String you = "";
+	public static String lock = "";
+	public static String transactionAmount;
 
-	public static String textw0 = "";
-	public static String textw1 = "";	
-	public static String textw2 = "";	
-	public static String textw3 = "";
-	public static String textw4 = "";	
-	public static String textw5 = "";
-	public static String textw6 = "";
-	public static String textw7;
+	public static String moveToEquipment = "";
+	public static String remove = "";
+	public static String withdrawGold = "";
+	public static String depositGold = "";
+	public static String transferGold = "";
+	public static String deposit = "";
+	public static String sale;
+	
+	public static String saleMany = "";
+	public static String sellAll = "";
+	public static String buy = "";
+	public static String buyMany = "";
+	public static String enterTradeMoney = "";
+	public static String enterMoney = "";
+	public static String wrongAmount;
+
+	public static String notEnoughMoney = "";
+	public static String enterTradeQuantity = "";
+	public static String enterQuantity = "";
+	public static String wrongQuantity = "";
+	public static String alreadyHaveItem = "";
+	public static String unlockBeforeTrade = "";
+	public static String base = "";
+	public static String needLower = "";
+	
+	public static String need = "";
+	public static String free = "";
+	public static String freeLabel = "";
+	public static String emptyText = "";
+	public static String selectItem = "";
+	public static String random = "";
+	public static String hello = "";
+	public static String askWhatToBuy;
+	
+	public static String askWhatToLearn = "";
+	public static String confirmTradeItems = "";
+	public static String learnWith = "";
+	public static String buyWith = "";
+	public static String cannotActWhenDying = "";
+	public static String useForCombine = "";
+	public static String useForTrade = "";
+	public static String notEnoughGemWorldChat;
+
+	public static String worldChatCost = "";
+	public static String tradeRequest = "";
+	public static String justUpgraded = "";
+	public static String to = "";
+	public static String potentialToLearn = "";
+	public static String potentialPoints = "";
+	public static String achievementPoint = "";
+	public static String increaseLower;
+	
+	public static String increase = "";
+	public static String youOnlyHave = "";	
+	public static String practiceMoreToEarn = "";	
+
+	public static String askUse = "";
+	public static String potentialToAdd = "";
+	public static String forHp = "";
+	public static String forKi;
 	
 
-	public static String textx0 = "";
-	public static String textx1 = "";	
-	public static String textx2 = "";	
-	public static String textx3 = "";
-	public static String textx4 = "";	
-	public static String textx5 = "";	
-	public static String textx6 = "";
-	public static String textx7;
+	public static String forAttack = "";
+	public static String forArmor = "";
+	public static String forCritical = "";
+	public static String at = "";
+	public static String upgradeFreeAt = "";
+	public static String buyRecipesHint = "";
+	public static String hp = "";
+	public static String ki;
 
-	public static String texty0 = "";
-	public static String texty1 = "";	
-	public static String texty2 = "";	
-	public static String texty3 = "";
-	public static String texty4 = "";	
-	public static String texty5 = "";	
-	public static String texty6 = "";
-	public static String texty7;
+	public static String attackStat = "";
+	public static String armor = "";	
+	public static String vitality = "";	
+	public static String critical = "";
+	public static String skillLevel = "";	
+	public static String kiConsume = "";
+	public static String cooldown = "";
+	public static String millisecond;
 	
-	public static String textz0 = "";
-	public static String textz1 = "";	
-	public static String textz2 = "";	
-	public static String textz3 = "";
-	public static String textz4 = "";	
-	public static String textz5 = "";
-	public static String textz6 = "";
-	public static String textz7;
+
+	public static String maxLevelReached = "";
+	public static String nextLevelRequired = "";	
+	public static String potential = "";	
+	public static String notLearnt = "";
+	public static String require = "";	
+	public static String learn = "";	
+	public static String gainHp = "";
+	public static String gainMp;
+
+	public static String gainPowerPoint = "";
+	public static String fullHpKi = "";	
+	public static String questPlace = "";	
+	public static String noQuest = "";
+	public static String completeReward = "";	
+	public static String achievementQuest = "";	
+	public static String equipment = "";
+	public static String askWhatToDo;
+	
+	public static String selectTitle = "";
+	public static String selectOption = "";	
+	public static String selectDestination = "";	
+	public static String disableWorldChannel = "";
+	public static String enableWorldChannel = "";	
+	public static String newGame = "";
+	public static String playAccount = "";
+	public static String notRegistered;
 	
 
 	/**
 	 * These are the starting lengths. Code that fills an array by index must stay inside it unless
-	 * it replaces the array, or it gets an ArrayIndexOutOfBoundsException. textsd1 to textsg1 are
-	 * rows of two entries each, and textsD6 is three rows of three.
+	 * it replaces the array, or it gets an ArrayIndexOutOfBoundsException. mainMenuItems to
+	 * discipleMenuItemsShort are rows of two entries each, and raceCharacterNames is three rows of three.
 	 */
-	public static String[] textsj0 = {"",""};
-	public static String[] textsl0 = {"",""};
-	public static String[] textsZ0 = {"","","","",""};
-	public static String[] textsa1 = {"","",""};
-	public static String[] textsb1 = {"","",""};
-	public static String[] textsc1 = {"","","","","","","","","",""};
-	public static String[][] textsd1 = {{"",""},{"",""},{"",""},{"",""}};
-	public static String[][] textse1 = {{"",""},{"",""},{"",""},{"",""},{"",""}};
-	public static String[][] textsf1 = {{"",""},{"",""}};
-	public static String[][] textsg1 = {{"",""}};
-	public static String[] textsh1 = {"","","","","","","","","",""};
-	public static String[] textsi1 = {"","","","","","","","","",""};
-	public static String[] textsm1 = {" ","","",""};
-	public static String[] textsn1 = {"","","",""};
-	public static String[] textso1 = {"","",""};
-	public static String[] textsp1 = {"","","","","","","","","","","",""};
-	public static String[] textsU2 = {"",""};
-	public static String[] textsV2 = {"",""};
-	public static String[] textsW2 = {"",""};
-	public static String[] textsX2 = {"",""};
-	public static String[] textsY2 = {"",""};
-	public static String[] textsZ2 = {"",""};
-	public static String[] textsa3 = {"",""};
-	public static String[] textsf4 = {"",""};
-	public static String[] textsg4 = {"",""};
-	public static String[] textsh4 = {"",""};
-	public static String[] textsi4 = {"",""};
-	public static String[] textsj4 = {"",""};
-	public static String[] textsk4 = {""};
-	public static String[] textsl4 = {""};
-	public static String[] textsm4 = {"",""};
-	public static String[] textsu4 = {"","","","",""};
-	public static String[][] textsD6 = {{"","",""},{"","",""},{"","",""}};
+	public static String[] noAccountHint = {"",""};
+	public static String[] messageTab = {"",""};
+	public static String[] characterTabs = {"","","","",""};
+	public static String[] appearanceLabels = {"","",""};
+	public static String[] raceNames = {"","",""};
+	public static String[] playerActions = {"","","","","","","","","",""};
+	public static String[][] mainMenuItems = {{"",""},{"",""},{"",""},{"",""}};
+	public static String[][] mainMenuItemsWithClan = {{"",""},{"",""},{"",""},{"",""},{"",""}};
+	public static String[][] discipleMenuItems = {{"",""},{"",""}};
+	public static String[][] discipleMenuItemsShort = {{"",""}};
+	public static String[] shortcutKeysQwe = {"","","","","","","","","",""};
+	public static String[] shortcutKeysNumeric = {"","","","","","","","","",""};
+	public static String[] questHint = {" ","","",""};
+	public static String[] deathOptions = {"","","",""};
+	public static String[] mapQuestClanTabs = {"","",""};
+	public static String[] tips = {"","","","","","","","","","","",""};
+	public static String[] chestTab = {"",""};
+	public static String[] inventoryTab = {"",""};
+	public static String[] combineTab = {"",""};
+	public static String[] mapTab = {"",""};
+	public static String[] giveItemTab = {"",""};
+	public static String[] receiveItemTab = {"",""};
+	public static String[] zoneTab = {"",""};
+	public static String[] memberTab = {"",""};
+	public static String[] chatClanButton = {"",""};
+	public static String[] leaveClanButton = {"",""};
+	public static String[] createClanButton = {"",""};
+	public static String[] findClanButton = {"",""};
+	public static String[] sloganButton = {""};
+	public static String[] iconButton = {""};
+	public static String[] requestBeanButton = {"",""};
+	public static String[] soleMemberHint = {"","","","",""};
+	public static String[][] raceCharacterNames = {{"","",""},{"","",""},{"","",""}};
 
 	/**
 	 * Set by loadLanguage before its switch, so it holds the requested value even when that value
 	 * matches no case.
 	 */
 	public static byte currentLanguage;
+
+	/** The play mode; in mode 0 (the default) a DartShot lives 600 movement steps, in any other 60. */
+	public static int gameMode;
+
+	/** The dialog kind AppState passes to Game.showDialog when it shows an error (dialog 8885). */
+	public static final int DIALOG_ERROR = 1;
 
 	// language 1 is loaded when the class is first used
 	static {

@@ -426,8 +426,8 @@ public class HintArrow {
                 }
                 // Only world-space targets are compared with the player's position.
                 if (active) {
-                    int dx = arrowX - CharInfo.getPlayer().x;
-                    int dy = arrowY - CharInfo.getPlayer().y;
+                    int dx = arrowX - CharInfo.getPlayer().posX;
+                    int dy = arrowY - CharInfo.getPlayer().posY;
                     int tx;
                     int ty;
                     int baseTd;

@@ -1,7 +1,7 @@
 package game;
 
 import app.game.Game;
-import ui.NamedVector;
+import ui.Menu;
 
 /**
  * Category codes tested by isEquippable come from template, which must be set before that call.
@@ -20,7 +20,7 @@ public class Item {
 	public int refineLevel;
 	public long expireTime;
 	public ItemOption[] options;
-	public NamedVector optionList;
+	public Menu optionList;
 	public int socket;
 	public int weight;
 	public int maxWeight;
@@ -59,7 +59,7 @@ public class Item {
 		Item item = new Item();
 		item.template = this.template;
 		if (this.optionList != null) {
-			item.optionList = new NamedVector("item.options");
+			item.optionList = new Menu("item.options");
 			for (int i = 0; i < this.optionList.size(); ++i) {
 				ItemOption option = new ItemOption();
 				option.definition = ((ItemOption) this.optionList.elementAt(i)).definition;

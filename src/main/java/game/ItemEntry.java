@@ -21,4 +21,9 @@ public class ItemEntry {
   public EffectData effectData;
 
   public byte extra;
+
+  /** As a monster template (ui.Monster.templates): its name and its drawing offset and size. */
+  public String name = "";
+
+  public int offsetX, offsetY, width, height;
 }

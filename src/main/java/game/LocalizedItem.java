@@ -1,7 +1,7 @@
 package game;
 
 import ui.Font;
-import app.ui.Screen;
+import app.game.Game;
 
 public class LocalizedItem {
   public short id;
@@ -25,8 +25,8 @@ public class LocalizedItem {
     this.type = type;
     // Name and description are wrapped once here to the screen width less 20 pixels; the arrays
     // passed in are kept by reference.
-    nameLines = Font.titleFont.wrap(name, Screen.width - 20);
-    descriptionLines = Font.bodyFont.wrap(description, Screen.width - 20);
+    nameLines = Font.titleFont.wrap(name, Game.screenWidth - 20);
+    descriptionLines = Font.bodyFont.wrap(description, Game.screenWidth - 20);
     this.entryNames = entryNames;
     this.entryValues = entryValues;
     this.extraValue = extraValue;

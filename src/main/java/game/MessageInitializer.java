@@ -15,140 +15,140 @@ public class MessageInitializer extends GameConfig {
         // Several fields below hold the same text as another field, for example select,
         // selectButton, choose, chooseOption and chooseAction, or login and loginButton. They are
         // kept separate so that each use can be worded differently without affecting the others.
-        GameConfig.confirmChangeServer = "Apakah Anda ingin mengubah server?";
+        GameConfig.askChangeServer = "Apakah Anda ingin mengubah server?";
         GameConfig.defaultServerConnect = "Default server connect";
-        GameConfig.winLossLabel = "Menang/Kehilangan: ";
-        GameConfig.learnSkillAtWhis = "Pergi ke Whis (Beerus Planet) untuk mempelajari keterampilan";
-        GameConfig.upgradeSkillAtWhis = "Saat mencapai kemahiran maksimum, pergi ke Whis (Beerus Planet) untuk meningkatkan keterampilan Anda";
+        GameConfig.winLose = "Menang/Kehilangan: ";
+        GameConfig.learnSkillHint = "Pergi ke Whis (Beerus Planet) untuk mempelajari keterampilan";
+        GameConfig.upgradeSkillHint = "Saat mencapai kemahiran maksimum, pergi ke Whis (Beerus Planet) untuk meningkatkan keterampilan Anda";
         GameConfig.proficiency = "Kecakapan";
         GameConfig.deleteAccount = "Delete account";
-        GameConfig.gemPurchaseLimitReached = "Anda membeli banyak permata hari ini. Mari kita coba lagi besok!";
-        GameConfig.confirmConsignRuby = "Saat menjual dengan sukses, Anda akan menerima Ruby non Gem. Apakah Anda ingin melanjutkan menyerahkan?";
-        GameConfig.observeLabel = "Mengalati";
+        GameConfig.gemLimitReached = "Anda membeli banyak permata hari ini. Mari kita coba lagi besok!";
+        GameConfig.consignRubyConfirm = "Saat menjual dengan sukses, Anda akan menerima Ruby non Gem. Apakah Anda ingin melanjutkan menyerahkan?";
+        GameConfig.equip = "Mengalati";
         GameConfig.unlock = "Membuka kunci";
         GameConfig.collectionBook = "Buku koleksi";
         // A sentence fragment rather than a full message, so it only reads correctly with text
         // added after it.
-        GameConfig.moneyNotPrefix = "Uang tidak";
+        GameConfig.notEnough = "Uang tidak";
 
-        GameConfig.functionUnderMaintenance = "Fungsi dalam maintenance.";
-        GameConfig.confirmSelectItem = "Yakin ingin memilih barang ini ?";
-        GameConfig.luckyNumberWinner = "Hadiah Selamat , Andari has memenangkan Angka keberuntungan";
-        GameConfig.tier = "Tingkat";
-        GameConfig.shiftedTo = "bergeser ke";
-        GameConfig.luckyNumberResult = "Hasil angka keberuntungan";
+        GameConfig.functionMaintenance = "Fungsi dalam maintenance.";
+        GameConfig.confirmPickItem = "Yakin ingin memilih barang ini ?";
+        GameConfig.wonLuckyNumber = "Hadiah Selamat , Andari has memenangkan Angka keberuntungan";
+        GameConfig.levelLower = "Tingkat";
+        GameConfig.goTo = "bergeser ke";
+        GameConfig.luckyNumberResults = "Hasil angka keberuntungan";
         GameConfig.whoToChoose = "Siapa yang harus dipilih";
         GameConfig.notification = "Pemberitahuan";
 
-        GameConfig.autoRevive = "Auto terlahir kembali";
+        GameConfig.autoReborn = "Auto terlahir kembali";
         GameConfig.autoFunction = "Auto fungsi";
 
-        GameConfig.confirmPermanentFusion = "Apakah kamu yakin fusion selamanya dengan muridmu? Kamu akan kehilangan muridmu dan perlengkapan semua murid, dan semua power muridmu kan ditambahkan ke potensial anda";
-        GameConfig.permanentFusion = "Fusion selama-lamanya";
+        GameConfig.confirmFusionForever = "Apakah kamu yakin fusion selamanya dengan muridmu? Kamu akan kehilangan muridmu dan perlengkapan semua murid, dan semua power muridmu kan ditambahkan ke potensial anda";
+        GameConfig.fusionDanceForever = "Fusion selama-lamanya";
         GameConfig.fusionDance = "Fusion dance ";
-        GameConfig.enterFullInfo = "Masukkan informasi lengkap";
-        GameConfig.discipleContinue = "Terus";
-        GameConfig.discipleGoHome = "Pulang";
-        GameConfig.discipleStatus = "Status";
-        GameConfig.discipleAttack = "Serang";
-        GameConfig.discipleProtect = "Lindungi";
-        GameConfig.discipleFollow = "Ikut";
+        GameConfig.enterCompleteInfo = "Masukkan informasi lengkap";
+        GameConfig.continueText = "Terus";
+        GameConfig.goHome = "Pulang";
+        GameConfig.status = "Status";
+        GameConfig.attackStat = "Serang";
+        GameConfig.protect = "Lindungi";
+        GameConfig.follow = "Ikut";
         GameConfig.disciple = "Murid";
-        GameConfig.connectionFailedRetry = "Koneksi gagal, harap coba kembali";
+        GameConfig.connectionLostRetry = "Koneksi gagal, harap coba kembali";
         GameConfig.lowGraphics = "Grafik rendah";
         GameConfig.highGraphics = "Grafik tinggi";
         GameConfig.mediumGraphics = "Grafik medium";
         GameConfig.download = "Download";
-        GameConfig.deleteData = "Hapus data";
-        GameConfig.deleteDataHint = "Kamu harus manghapus data ketika data game error. Setelah selesai manghapus, kamu harus download data lagi untuk bermain.";
+        GameConfig.clearData = "Hapus data";
+        GameConfig.clearDataHint = "Kamu harus manghapus data ketika data game error. Setelah selesai manghapus, kamu harus download data lagi untuk bermain.";
 
         GameConfig.cancel = "Batal";
         GameConfig.playGame = "Main game";
-        GameConfig.downloadDataToPlay = "Harap download data untuk main";
+        GameConfig.downloadDataPrompt = "Harap download data untuk main";
         GameConfig.noAccount = "Tidak memiliki account";
 
         GameConfig.abracadabra = "Abracadabra...";
         GameConfig.congratulationsDear = "Selamat sayangku";
         GameConfig.betterLuckNextTime = "Semoga beruntung lain kali sayangku";
-        GameConfig.confirmGoToFuture = "Apakah kamu ingin ke masa depan dengan 1 gem?";
+        GameConfig.askGoToFuture = "Apakah kamu ingin ke masa depan dengan 1 gem?";
         GameConfig.speedUp = "Naikkan kecepatan";
-        GameConfig.remaining = "Sisa";
+        GameConfig.remain = "Sisa";
         GameConfig.analog = "Analog";
         // analog, analogTitle and analogSetting share one text but remain separate fields, the
         // same pattern as sound/soundSetting and serverNews/serverNewsTitle.
         GameConfig.analogTitle = "Analog";
-        GameConfig.analogSetting = "Analog";
+        GameConfig.analogCaption = "Analog";
 
-        GameConfig.securityPasswordSetup = "Persediaan Sandi";
+        GameConfig.inventoryPassword = "Persediaan Sandi";
         GameConfig.enterSecurityPassword = "Masukkan password keamanan";
-        GameConfig.securityPasswordSixDigits = "Password keamanan harus berupa 6 angka";
-        GameConfig.enterPhoneOrEmailToRegister = "Harap masukkan nomor HP atau email, kemudian masukkan password untuk membuat account baru";
+        GameConfig.securityPasswordLength = "Password keamanan harus berupa 6 angka";
+        GameConfig.registerHint = "Harap masukkan nomor HP atau email, kemudian masukkan password untuk membuat account baru";
         GameConfig.confirmSwitchAccount = "Kamu akan kehilangan account kamu selamanya jika kamu berganti ke account yang lain. Apakah kamu setuju?";
 
-        GameConfig.registerToProtectAccount = "Daftar untuk melindungi account";
-        GameConfig.rechargeRequiresDragonBallQuest = "Kamu harus menyelesaikan misi mencari Dragon Ball bintang 6 untuk recharge";
-        GameConfig.forumAndBuyGems = "Forum and Beli lebih gems";
+        GameConfig.registerProtectAccount = "Daftar untuk melindungi account";
+        GameConfig.rechargeLocked = "Kamu harus menyelesaikan misi mencari Dragon Ball bintang 6 untuk recharge";
+        GameConfig.forumBuyGems = "Forum and Beli lebih gems";
         GameConfig.buyMoreGems = "Beli lebih gems";
         GameConfig.noItemsToBuy = "Tidak ada item untuk dibeli";
-        GameConfig.pressUpForMore = "Tekan atas untuk mendapatkan lebih banyak";
-        GameConfig.pressDownForMore = "Tekan bawah untuk mendapatkan lebih banyak";
+        GameConfig.holdUpMore = "Tekan atas untuk mendapatkan lebih banyak";
+        GameConfig.holdDownMore = "Tekan bawah untuk mendapatkan lebih banyak";
         GameConfig.page = "Halaman";
 
-        GameConfig.goUp = "Ke atas";
-        GameConfig.unusual = "Tidak lazim";
+        GameConfig.upTop = "Ke atas";
+        GameConfig.quaintly = "Tidak lazim";
 
         // Embedded "\n" splits a button label over two lines. The same is done in the other labels
         // here that contain "\n". A trailing "\n", as in promoteToLeader or registerNewAccount,
         // leaves an empty last line.
-        GameConfig.consignWithGold = "Serahkan dengan\ngold";
-        GameConfig.priceWithGem = "Beri dengan gem";
-        GameConfig.priceWithGold = "Beri dengan gold";
-        GameConfig.consignWithGem = "Serahkan dengan\ngem";
+        GameConfig.consignGoldButton = "Serahkan dengan\ngold";
+        GameConfig.consignGem = "Beri dengan gem";
+        GameConfig.consignGold = "Beri dengan gold";
+        GameConfig.consignGemButton = "Serahkan dengan\ngem";
         GameConfig.cancelConsign = "Batal\nmenyerahkan";
-        GameConfig.collectMoney = "Ambil\nuang";
+        GameConfig.getMoney = "Ambil\nuang";
 
         GameConfig.sold = "Terjual";
         GameConfig.selling = "Menjual";
         GameConfig.consign = "Serahkan";
         GameConfig.sound = "Swara";
-        GameConfig.soundSetting = "Swara";
-        GameConfig.noEnemies = "Tidak ada musuh";
+        GameConfig.soundLabel = "Swara";
+        GameConfig.noEnemy = "Tidak ada musuh";
 
         GameConfig.selectServer = "Pilih server";
-        GameConfig.ranking = "Peringkat";
+        GameConfig.rank = "Peringkat";
         // The leading and trailing spaces are part of the value so that it can sit between other
         // text without extra padding. Trimming changes the joined output. The same holds for
         // achievementPoint, fusionDance and downloading.
         GameConfig.activePoint = " Active point ";
-        GameConfig.signUp = "Mendaftar";
+        GameConfig.registering = "Mendaftar";
         GameConfig.sendingMessage = "Mengirim pesan...";
-        GameConfig.messageSentAwaitConfirm = "Pesan terkirim, harap tunggu konfirmasi";
-        GameConfig.messageSendFailedCheckAccount = "Pesan tidak bisa dikirim. Harap periksa account anda dan mulai kembali game-nya";
+        GameConfig.messageSentWait = "Pesan terkirim, harap tunggu konfirmasi";
+        GameConfig.messageNotDelivered = "Pesan tidak bisa dikirim. Harap periksa account anda dan mulai kembali game-nya";
 
         GameConfig.useForDisciple = "User untuk\nmurid";
-        GameConfig.messageSent = "Pesan terkirim";
+        GameConfig.messageDelivered = "Pesan terkirim";
 
-        GameConfig.messageNotSent = "Pesan tidak bisa dikirim";
-        GameConfig.messageSendSuccess = "Selamat, kamu baru saja berhasil mengirim pesan yang diprediksi.";
+        GameConfig.cannotSendMessage = "Pesan tidak bisa dikirim";
+        GameConfig.predictMessageSent = "Selamat, kamu baru saja berhasil mengirim pesan yang diprediksi.";
         GameConfig.messageSendFailed = "Pengiriman pesan gagal.";
-        GameConfig.passwordMustBeSixChars = "Password harus sepanjang 6 karakter (huruf)";
-        GameConfig.personalPasswordDigitsOnly = "Masukkan nomor untuk password pribadi saja";
+        GameConfig.passwordLength = "Password harus sepanjang 6 karakter (huruf)";
+        GameConfig.privatePasswordDigits = "Masukkan nomor untuk password pribadi saja";
 
-        GameConfig.enterPersonalPassword = "Masukkan password pribadi";
+        GameConfig.enterPrivatePassword = "Masukkan password pribadi";
         GameConfig.selectAccount = "Pilih akun";
-        GameConfig.askHadAccountBefore = "Apakah kamu telah bermain dan memiliki account pada server Dragon Ball Online sebelumnya?";
-        GameConfig.before = "sebelumnya?";
-        GameConfig.emailOrPhoneMissing = "Email atau nomor HP tidak dimasukkan";
-        GameConfig.passwordMissing = "Password tidak dimasukkan";
+        GameConfig.askOwnAccount = "Apakah kamu telah bermain dan memiliki account pada server Dragon Ball Online sebelumnya?";
+        GameConfig.askOwnAccountSuffix = "sebelumnya?";
+        GameConfig.missingEmailOrPhone = "Email atau nomor HP tidak dimasukkan";
+        GameConfig.missingPassword = "Password tidak dimasukkan";
         GameConfig.accountNameTooShort = "Nama account harus lebih panjang dari 5 karakter";
 
         // The sample numbers are display text only. This method checks nothing against them.
-        GameConfig.invalidPhoneNumber = "Nomor HP tidak berlaku. Harap masukkan dengan format berikut: 0912345678 atau 84918765432";
+        GameConfig.invalidPhone = "Nomor HP tidak berlaku. Harap masukkan dengan format berikut: 0912345678 atau 84918765432";
         GameConfig.invalidEmail = "Email tidak berlaku. Harap masukkan seperti format berikut: yournamehere@yahoo.com atau yournamehere@gmail.com";
 
         GameConfig.registerNewAccount = "Daftarkan account\nbaru\n";
         GameConfig.selectServerButton = "Pilih\nserver";
-        GameConfig.forgotPassword = "Lupa pass\n";
+        GameConfig.forgetPassword = "Lupa pass\n";
         GameConfig.password = "Password";
         // Two lines of one sentence: the first ends at "Harap" and the second completes it.
         GameConfig.noAccountHint = new String[] { "Tidak memiliki account? Harap", "memilih menu daftar" };
@@ -156,30 +156,30 @@ public class MessageInitializer extends GameConfig {
         GameConfig.message = "Pesan";
         // A tab pair whose second line is empty, matching chestTab, mapTab and zoneTab.
         GameConfig.messageTab = new String[] { "Pesan", "" };
-        GameConfig.noMessages = "Tidak ada pesan";
-        GameConfig.confirmCancelAccountProtection = "Apakah kamu ingin membatalkan fungsi perlindungan account";
-        GameConfig.checkAccountInfoToRecover = "Harap periksa informasi account dengan baik untuk me-recover account. Jika lupa password\n";
+        GameConfig.noMessage = "Tidak ada pesan";
+        GameConfig.askCancelProtection = "Apakah kamu ingin membatalkan fungsi perlindungan account";
+        GameConfig.recoverAccountHint = "Harap periksa informasi account dengan baik untuk me-recover account. Jika lupa password\n";
 
         GameConfig.phoneNumber = "Nomor HP";
         GameConfig.email = "Email";
 
-        GameConfig.accountShort = "Acc";
-        GameConfig.passwordShort = "Pwd";
+        GameConfig.acc = "Acc";
+        GameConfig.pwd = "Pwd";
 
-        GameConfig.recoverPasswordWebsite = "Untuk me-recover password harap kunjungi website http://game.example/matkhau";
+        GameConfig.recoverPasswordUrl = "Untuk me-recover password harap kunjungi website http://game.example/matkhau";
         GameConfig.dragonBall = "Dragon Ball";
 
         GameConfig.character = "Karakter";
         GameConfig.account = "Account";
 
-        GameConfig.serverAccount = "Server account";
-        GameConfig.characterNameMissing = "Nama karakter tidak dimasukkan";
+        GameConfig.accountServer = "Server account";
+        GameConfig.missingCharacterName = "Nama karakter tidak dimasukkan";
         GameConfig.characterNameTooShort = "Nama karakter terlalu pendek";
         // The limit of 15 is only wording. No length is checked in this method, so changing the
         // actual limit means editing this text too. passwordMustBeSixChars and
         // securityPasswordSixDigits quote fixed lengths the same way.
         GameConfig.characterNameTooLong = "Nama karakter tidak bisa lebih dari 15 huruf";
-        GameConfig.characterNameMustChange = "Nama karakter harus diganti";
+        GameConfig.characterRenameRequired = "Nama karakter harus diganti";
         GameConfig.characterName = "Nama karakter";
         GameConfig.login = "Masuk";
         GameConfig.loginButton = "Masuk";
@@ -187,17 +187,17 @@ public class MessageInitializer extends GameConfig {
 
         GameConfig.revenge = "Balas dendam";
 
-        GameConfig.wait = "Tunggu";
+        GameConfig.waitText = "Tunggu";
         GameConfig.pleaseWait = "Harap tunggu";
         GameConfig.connecting = "Menyambung";
-        GameConfig.loggingIn = "Logging";
+        GameConfig.logging = "Logging";
         GameConfig.loading = "Loading...";
         GameConfig.downloading = "Downloading ";
         GameConfig.selectServerTitle = "Pilih server";
-        GameConfig.errorRestartGame = "Error! Harap ulang kembali game.";
+        GameConfig.errorRestart = "Error! Harap ulang kembali game.";
         GameConfig.error = "Error!";
-        GameConfig.disconnected = "Koneksi terputus";
-        GameConfig.cannotConnectCheckNetwork = "Tidak bisa terhubung, harap periksa jaringan GPRS/3G/Wifi";
+        GameConfig.lostConnection = "Koneksi terputus";
+        GameConfig.cannotConnect = "Tidak bisa terhubung, harap periksa jaringan GPRS/3G/Wifi";
         GameConfig.update = "Update";
 
         GameConfig.changeZone = "Ubah zona";
@@ -208,73 +208,73 @@ public class MessageInitializer extends GameConfig {
 
         // Tab order for the character menu, five entries without the two-line split used by the
         // main menu tabs.
-        GameConfig.characterMenuTabs = new String[] { "Inventory", "Kriya", "Potential", "Info", "Perlengkapan" };
+        GameConfig.characterTabs = new String[] { "Inventory", "Kriya", "Potential", "Info", "Perlengkapan" };
 
         // Index 0 is deliberately empty, so the labels that carry text start at index 1.
-        GameConfig.createCharacterLabels = new String[] { "", "Planit:", "Rambut:" };
+        GameConfig.appearanceLabels = new String[] { "", "Planit:", "Rambut:" };
         // The order Earth, Namekian, Saiyan is the one used by the per-race rows of
         // defaultCharacterNames and by the earthOnly/namekianOnly/saiyanOnly strings. Reordering
         // here without reordering those breaks the match.
-        GameConfig.planetNames = new String[] { "Earth", "Namekian", "Saiyan" };
+        GameConfig.raceNames = new String[] { "Earth", "Namekian", "Saiyan" };
 
         // Actions in menu order. Both "Undang clan" and "Undang ke clan" are present as separate
         // entries, so do not merge them.
-        GameConfig.playerMenuActions = new String[] { "Tantangan", "Praktek", "PK", "Tambah teman", "Undang clan", "Recover", "Informasi", "Chat pribadi", "Undang ke clan", "Blok undangan ke clan" };
+        GameConfig.playerActions = new String[] { "Tantangan", "Praktek", "PK", "Tambah teman", "Undang clan", "Recover", "Informasi", "Chat pribadi", "Undang ke clan", "Blok undangan ke clan" };
 
         // Each tab is a pair of strings. A long word is split with a trailing hyphen on the first
         // half ("Inven-" + "tory"), and a short one leaves the second half empty. Any new tab
         // needs two elements as well.
-        GameConfig.mainMenuTabs = new String[][] { { "Quest", "" }, { "Inven-", "tory" }, { "Skill", "" }, { "Func-", "tion" } };
+        GameConfig.mainMenuItems = new String[][] { { "Quest", "" }, { "Inven-", "tory" }, { "Skill", "" }, { "Func-", "tion" } };
         // Same tabs as the array above, with "Clan" inserted at index 3. "Function" therefore sits
         // at index 3 in the plain array and at index 4 here, so the same index means a different
         // tab in the two arrays.
-        GameConfig.mainMenuTabsWithClan = new String[][] { { "Quest", "" }, { "Inven-", "tory" }, { "Skill", "" }, { "Clan", "" }, { "Func-", "tion" } };
-        GameConfig.discipleMenuTabs = new String[][] { { "Dis-", "ciple" }, { "Status", "" }, { "Inven-", "tory" } };
+        GameConfig.mainMenuItemsWithClan = new String[][] { { "Quest", "" }, { "Inven-", "tory" }, { "Skill", "" }, { "Clan", "" }, { "Func-", "tion" } };
+        GameConfig.discipleMenuItems = new String[][] { { "Dis-", "ciple" }, { "Status", "" }, { "Inven-", "tory" } };
         // Holds the first two pairs of discipleMenuTabs in the same order. Keep both arrays in
         // step when a label changes.
-        GameConfig.discipleMenuTabsShort = new String[][] { { "Dis-", "ciple" }, { "Status", "" } };
+        GameConfig.discipleMenuItemsShort = new String[][] { { "Dis-", "ciple" }, { "Status", "" } };
 
         // Parallel to shortcutKeysNumeric by index, for example Q at 0 matches 7 at 0. Both have
         // 10 entries, and only the first five carry text. Keep the length and order the same in
         // both.
-        GameConfig.shortcutKeysQwerty = new String[] { "Tambah\nQ", "Tambah\nW", "Tambah\nE", "Tambah\nR", "Tambah\nT", "", "", "", "", "" };
+        GameConfig.shortcutKeysQwe = new String[] { "Tambah\nQ", "Tambah\nW", "Tambah\nE", "Tambah\nR", "Tambah\nT", "", "", "", "", "" };
         GameConfig.shortcutKeysNumeric = new String[] { "Tambah\n7", "Tambah\n8", "Tambah\n9", "Tambah\n1", "Tambah\n3", "", "", "", "", "" };
 
-        GameConfig.attackSkillNoPoint = "Teknik seranganmu tidak menambah point";
-        GameConfig.senzuBeanEmpty = "Senzu Bean habis. Datang kembali untuk mengambil lagi";
-        GameConfig.alreadyInArea = "Kamu sudah di daerah ini";
+        GameConfig.skillNoPoints = "Teknik seranganmu tidak menambah point";
+        GameConfig.outOfBeans = "Senzu Bean habis. Datang kembali untuk mengambil lagi";
+        GameConfig.alreadyInZone = "Kamu sudah di daerah ini";
         // Fragments joined by index. Elements 0 to 2 surround names filled in between them, and
         // elements 3 and 4 are the two halves of one sentence. Moving an element changes which
         // fragment lands where.
-        GameConfig.questHints = new String[] { "Fenemukan", "di", "untuk menerima quest.", "Kamu telah menyelesaikan semua quest di versi ini", "harap menunggu versi yang akan datang." };
+        GameConfig.questHint = new String[] { "Fenemukan", "di", "untuk menerima quest.", "Kamu telah menyelesaikan semua quest di versi ini", "harap menunggu versi yang akan datang." };
 
         // The order matters. The out-of-HP line comes first, followed by the three choices, and
         // the last choice states its gem price in the text.
-        GameConfig.deathMenu = new String[] { "Darah habis", "Tunggu", "Kembali ke rumah", "Revive sekarang\n(1 gem)" };
-        GameConfig.mapMenuTabs = new String[] { "Peta", "Penca\n-rian", "Clan" };
+        GameConfig.deathOptions = new String[] { "Darah habis", "Tunggu", "Kembali ke rumah", "Revive sekarang\n(1 gem)" };
+        GameConfig.mapQuestClanTabs = new String[] { "Peta", "Penca\n-rian", "Clan" };
         // Several entries are halves of one sentence. For example, the senzu tree tip is continued
         // by "meskipun kamu offline", and the 3-day login tip by the line after it. Inserting or
         // removing entries must keep each pair adjacent and in order.
-        GameConfig.gameTips = new String[] { "Minta dari teman clanmu", "Semua skill bisa dipelajari dengan gratis di Kame-Sennin", "Jika kamu mempunya potential points yang cukup", "Kamu tidak bisa terbang atau menggunakan skill jika KI habis", "Serang monster dengan teman clan akan mendapatkan potential points lebih daripada latihan sendiri", "Berlatih bersama teman di zona yang tepat akan memberi potential points lebih daripada menyerang monster", "Saat diupgrade", "Senzu bean akan mengisi lebih banyak HP dan KI", "Log in setiap hari untuk mendapatkan Gem gratis", "Paha ayam akan mengisi HP dan KI sebanyak 100%. Tomat mengisi 100% KI. Wortel mengisi 100% HP.", "Pohon Senzu Bean akan berbuah secara berkala", "meskipun kamu offline", "Jika kamu tidak log in dalam 3 hari", "powermu akan menurun karena kemalasanmu", "Kekuatanmu akan berkurang saat menyerang monster", "tapi akan bertambah jika kamu berhenti", "Kehabisan Gem? Cari NPC Bora" };
-        GameConfig.joinClassQuestHint = "Setelah bergabung di kelas, kamu akan menerima quest dari Kepala Sekolah";
+        GameConfig.tips = new String[] { "Minta dari teman clanmu", "Semua skill bisa dipelajari dengan gratis di Kame-Sennin", "Jika kamu mempunya potential points yang cukup", "Kamu tidak bisa terbang atau menggunakan skill jika KI habis", "Serang monster dengan teman clan akan mendapatkan potential points lebih daripada latihan sendiri", "Berlatih bersama teman di zona yang tepat akan memberi potential points lebih daripada menyerang monster", "Saat diupgrade", "Senzu bean akan mengisi lebih banyak HP dan KI", "Log in setiap hari untuk mendapatkan Gem gratis", "Paha ayam akan mengisi HP dan KI sebanyak 100%. Tomat mengisi 100% KI. Wortel mengisi 100% HP.", "Pohon Senzu Bean akan berbuah secara berkala", "meskipun kamu offline", "Jika kamu tidak log in dalam 3 hari", "powermu akan menurun karena kemalasanmu", "Kekuatanmu akan berkurang saat menyerang monster", "tapi akan bertambah jika kamu berhenti", "Kehabisan Gem? Cari NPC Bora" };
+        GameConfig.joinClassHint = "Setelah bergabung di kelas, kamu akan menerima quest dari Kepala Sekolah";
         GameConfig.serialNumber = "Nomor seri";
         GameConfig.cardCode = "Kode kartu";
-        GameConfig.payCardProviders = "Pay Vina, Mobi, Viettel, VTC";
+        GameConfig.payCarriers = "Pay Vina, Mobi, Viettel, VTC";
         GameConfig.payCard = "Kartu bayar";
         GameConfig.enterSerialNumber = "Harap masukkan nomor seri";
         GameConfig.enterCardCode = "Harap masukkan kode kartu";
         // Short suffixes for large amounts, billion and million respectively. They are lowercase
         // and carry no leading space, so the caller supplies any spacing.
-        GameConfig.billionSuffix = "bil";
-        GameConfig.millionSuffix = "mil";
+        GameConfig.billion = "bil";
+        GameConfig.million = "mil";
         GameConfig.menu = "Menu";
         GameConfig.close = "Tutup";
         GameConfig.select = "Pilih";
-        GameConfig.selectButton = "Pilih";
-        GameConfig.turnOn = "Nyalakan";
+        GameConfig.off = "Pilih";
+        GameConfig.enable = "Nyalakan";
         GameConfig.clear = "Clear";
         GameConfig.view = "Lihat";
-        GameConfig.proceed = "Lanjut";
+        GameConfig.continueCommand = "Lanjut";
         GameConfig.next = "Berikut";
         GameConfig.use = "Pakai";
         GameConfig.sort = "Sortir";
@@ -287,11 +287,11 @@ public class MessageInitializer extends GameConfig {
         GameConfig.uncheck = "Uncheck";
         GameConfig.remember = "Ingat";
         GameConfig.accept = "Terima";
-        GameConfig.cancelCommand = "Batal";
-        GameConfig.choose = "Pilih";
+        GameConfig.cancelText = "Batal";
+        GameConfig.on = "Pilih";
         GameConfig.enter = "Enter";
         GameConfig.openLink = "Buka link";
-        GameConfig.confirmQuit = "Apakah kamu mau berhenti?";
+        GameConfig.askQuit = "Apakah kamu mau berhenti?";
         GameConfig.newCharacter = "Karakter baru";
         GameConfig.back = "Kembali";
         GameConfig.locked = "Terkunci";
@@ -301,8 +301,8 @@ public class MessageInitializer extends GameConfig {
         GameConfig.gold = "gold";
         GameConfig.gem = "gem";
         GameConfig.ruby = "ruby";
-        GameConfig.yourPkPointIs = "PK Point kamu adalah";
-        GameConfig.attackedYou = "menyerangmu";
+        GameConfig.pkPointPrefix = "PK Point kamu adalah";
+        GameConfig.attacksYou = "menyerangmu";
         GameConfig.notEnoughKi = "Tidak cukup KI";
         GameConfig.youReceived = "Kamu menerima";
         GameConfig.month = "bulan";
@@ -311,28 +311,28 @@ public class MessageInitializer extends GameConfig {
         GameConfig.hour = "jam";
         GameConfig.second = "detik";
         GameConfig.minute = "menit";
-        GameConfig.youLearned = "Kamu telah mempelajari";
-        GameConfig.friends = "Teman";
-        GameConfig.enemies = "Musuh";
-        GameConfig.noFriends = "Tidak ada teman";
+        GameConfig.youLearnt = "Kamu telah mempelajari";
+        GameConfig.friend = "Teman";
+        GameConfig.enemy = "Musuh";
+        GameConfig.noFriend = "Tidak ada teman";
         GameConfig.worldChat = "World chat";
         GameConfig.changeFlag = "Ganti bendera";
 
-        GameConfig.options = "Pilihan";
+        GameConfig.option = "Pilihan";
         GameConfig.high = "Tinggi";
         GameConfig.medium = "Sedang";
         GameConfig.low = "Rendah";
         GameConfig.increaseResolution = "Naikkan resolusi (device kuat)";
         GameConfig.decreaseResolution = "Turunkan resolusi (device lemah)";
-        GameConfig.serverNews = "Kabar Server";
-        GameConfig.serverNewsTitle = "Kabar Server";
-        GameConfig.specialAuraSetting = "Aura khusus";
+        GameConfig.serverNotice = "Kabar Server";
+        GameConfig.serverNoticeTitle = "Kabar Server";
+        GameConfig.specialAuraOption = "Aura khusus";
         GameConfig.specialAura = "Aura khusus";
-        GameConfig.powerAuraSetting = "Aura daya";
+        GameConfig.powerAuraOption = "Aura daya";
         GameConfig.powerAura = "Aura daya";
         GameConfig.smallScreen = "Layar kecil";
-        GameConfig.largeScreen = "Layar besar";
-        GameConfig.confirmExitToResize = "Apakah kamu ingin keluar untuk merubah ukuran layar?";
+        GameConfig.bigScreen = "Layar besar";
+        GameConfig.askExitForScreenSize = "Apakah kamu ingin keluar untuk merubah ukuran layar?";
         GameConfig.showAccessories = "Tampilkan aksesoris";
         GameConfig.hideAccessories = "Sembunyikan aksesoris";
         GameConfig.chest = "Peti";
@@ -343,8 +343,8 @@ public class MessageInitializer extends GameConfig {
         // the main menu tabs.
         GameConfig.combineTab = new String[] { "mengga-", "bungkan" };
         GameConfig.mapTab = new String[] { "Peta", "" };
-        GameConfig.giveTab = new String[] { "membe-", "rikan" };
-        GameConfig.receiveTab = new String[] { "mene-", "rima" };
+        GameConfig.giveItemTab = new String[] { "membe-", "rikan" };
+        GameConfig.receiveItemTab = new String[] { "mene-", "rima" };
 
         GameConfig.zoneTab = new String[] { "Zona", "" };
         GameConfig.zone = "Zona";
@@ -356,7 +356,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.receive = "Terima";
         GameConfig.receiveAll = "Terima semua";
         GameConfig.noMapForArea = "Tidak ada peta untuk area ini";
-        GameConfig.goToBlinkingPoint = "Pergi ke titik berkedip di peta untuk pencarian";
+        GameConfig.questMapHint = "Pergi ke titik berkedip di peta untuk pencarian";
 
         GameConfig.earthOnly = "Hanya untuk Bumi\n";
         GameConfig.namekianOnly = "Hanya untuk Namekian\n";
@@ -364,35 +364,35 @@ public class MessageInitializer extends GameConfig {
         GameConfig.expire = "Expire";
         GameConfig.powerRequired = "Power dibutuhkan";
         GameConfig.yourPower = "Power kamu";
-        GameConfig.equipped = "Dipakai";
-        GameConfig.slot = "tempat";
+        GameConfig.used = "Dipakai";
+        GameConfig.place = "tempat";
         GameConfig.forever = "selamanya";
         GameConfig.notUpgraded = "Tidak diupgrade";
         GameConfig.cannotUpgrade = "Tidak bisa upgrade";
         GameConfig.upgrade = "Upgrade";
         GameConfig.upgrading = "Sedang mengupgrade";
         GameConfig.addShortcut = "Tambahkan\nShort cut";
-        GameConfig.inSlot = "di\ntempat";
+        GameConfig.intoPlace = "di\ntempat";
         GameConfig.moveToChest = "Pindahkan ke peti";
-        GameConfig.moveToChestButton = "Pindahkan ke peti";
+        GameConfig.moveToChestOption = "Pindahkan ke peti";
 
         GameConfig.pressHashToChat = "Tekan # untuk chat";
         GameConfig.pressCToChat = "Tekan c untuk chat";
-        GameConfig.chatButton = "Chat";
+        GameConfig.chatTitle = "Chat";
         GameConfig.miss = "Meleset";
         GameConfig.donate = "Sumbang";
-        GameConfig.acceptButton = "Terima";
+        GameConfig.receiveOption = "Terima";
         GameConfig.doubleTap = "Tekan dua kali";
         GameConfig.canHarvest = "Bisa memanen";
         // Ends with an open parenthesis and no closing one, so the text appended after it has to
         // close it. The same applies to pressHashToAccept.
         GameConfig.pressYToAccept = "Tekan Y untuk terima (";
         GameConfig.pressHashToAccept = "Tekan # untuk terima (";
-        GameConfig.pleaseRestartGame = "Harap ulangi game";
+        GameConfig.restartToUpdate = "Harap ulangi game";
         GameConfig.online = "Online";
         GameConfig.offline = "Offline";
-        GameConfig.befriend = "Berteman";
-        GameConfig.chatWithPlayer = "Chat dengan pemain";
+        GameConfig.makeFriend = "Berteman";
+        GameConfig.chatPlayer = "Chat dengan pemain";
         GameConfig.chatWith = "Chat dengan";
         GameConfig.capsuleDonate = "Capsule Donate";
         GameConfig.personalCapsule = "Personal Capsule";
@@ -400,131 +400,131 @@ public class MessageInitializer extends GameConfig {
         GameConfig.giveBean = "Berikan bean";
         GameConfig.receiveBean = "Terima bean";
         GameConfig.requestBean = "Minta bean";
-        GameConfig.time = "waktu";
+        GameConfig.timeSuffix = "waktu";
         GameConfig.received = "Diterima";
 
         GameConfig.power = "Power";
         GameConfig.joinDate = "Tanggal bergabung";
         GameConfig.clanLeader = "Pemimpin Clan";
-        GameConfig.clanDeputy = "Wakil pemimpin clan";
+        GameConfig.clanColeader = "Wakil pemimpin clan";
         GameConfig.powerPoints = "Power points";
-        GameConfig.members = "Anggota";
-        GameConfig.membersTab = new String[] { "Anggota", "" };
-        GameConfig.clanChatTab = new String[] { "Chat", "clan" };
+        GameConfig.member = "Anggota";
+        GameConfig.memberTab = new String[] { "Anggota", "" };
+        GameConfig.chatClanButton = new String[] { "Chat", "clan" };
 
-        GameConfig.leaveTab = new String[] { "Menin-", "ggalkan" };
-        GameConfig.createTab = new String[] { "Memb-", "uat" };
-        GameConfig.findTab = new String[] { "Mene-", "mukan" };
+        GameConfig.leaveClanButton = new String[] { "Menin-", "ggalkan" };
+        GameConfig.createClanButton = new String[] { "Memb-", "uat" };
+        GameConfig.findClanButton = new String[] { "Mene-", "mukan" };
         // Unlike the other tab arrays, this one and iconTab hold a single element, so index 1 does
         // not exist here.
-        GameConfig.sloganTab = new String[] { "Slogan" };
-        GameConfig.iconTab = new String[] { "Icon" };
+        GameConfig.sloganButton = new String[] { "Slogan" };
+        GameConfig.iconButton = new String[] { "Icon" };
         // A two-part label split between words, so the first half has no hyphen.
-        GameConfig.beanRequestTab = new String[] { "Permintaan", "kacang" };
+        GameConfig.requestBeanButton = new String[] { "Permintaan", "kacang" };
         GameConfig.level = "Level";
-        GameConfig.clanAnniversary = "Ulang tahun clan";
+        GameConfig.clanBirthday = "Ulang tahun clan";
         GameConfig.clanList = "Daftar clan";
         GameConfig.create = "Buat";
-        GameConfig.search = "Cari";
-        GameConfig.go = "Pergi";
+        GameConfig.find = "Cari";
+        GameConfig.remove = "Pergi";
         GameConfig.notInClan = "Tidak bergabung dengan clan";
         // Five lines of a single message, in reading order.
-        GameConfig.onlyMemberHint = new String[] { "Kamulah satu-satunya", "anggota klan ini", "Seseorang bisa meminta untuk bergabung", "Kamu bisa memilih pemain lain", "untuk mengundang mereka ke clan" };
+        GameConfig.soleMemberHint = new String[] { "Kamulah satu-satunya", "anggota klan ini", "Seseorang bisa meminta untuk bergabung", "Kamu bisa memilih pemain lain", "untuk mengundang mereka ke clan" };
         GameConfig.enterClanName = "Masukkan nama clan";
         GameConfig.clanName = "Nama clan";
         GameConfig.clanChat = "Chat clan";
 
         GameConfig.enterNewClanName = "Masukkan nama clan yang ingin kamu buat";
         GameConfig.enterClanSlogan = "Masukkan slogan clan";
-        GameConfig.confirmJoinClan = "Apakah kamu ingin bergabung dengan clan?";
+        GameConfig.askJoinClan = "Apakah kamu ingin bergabung dengan clan?";
         GameConfig.selectClanIcon = "Pilih icon clan";
 
         GameConfig.requestJoinClan = "Permintaan bergabung ke clan";
         GameConfig.viewClanMembers = "Lihat anggota clan";
-        GameConfig.promoteToDeputy = "Memerintah wakil pemimpin\n";
-        GameConfig.promoteToLeader = "Memerintah pemimpin\n";
-        GameConfig.disband = "Bubarkan";
+        GameConfig.promoteColeader = "Memerintah wakil pemimpin\n";
+        GameConfig.promoteLeader = "Memerintah pemimpin\n";
+        GameConfig.dismiss = "Bubarkan";
         GameConfig.kickMember = "Keluarkan anggota";
         GameConfig.pleaseEnterClanName = "Harap masukkan nama clan";
         GameConfig.pleaseEnterClanSlogan = "Harap masukkan slogan clan";
         GameConfig.clanNotFound = "Tidak bisa menemukan clan";
         GameConfig.ago = "lalu";
-        GameConfig.searchingClan = "Mencari clan";
+        GameConfig.findingClan = "Mencari clan";
         GameConfig.trade = "Bertukar";
-        GameConfig.tradeNotLocking = "Tidak mengunci transaksi";
-        GameConfig.tradeUnlocked = "Transaksi tidak terkunci";
-        GameConfig.tradeLocked = "Transaksi terkunci";
-        GameConfig.tradeWasLocked = "Transaksi dikunci";
-        GameConfig.lockTrade = "Kunci transaksi";
-        GameConfig.waitingOpponentLock = "Menunggu lawan mengunci transaksi";
+        GameConfig.didNotLockTransaction = "Tidak mengunci transaksi";
+        GameConfig.transactionNotLocked = "Transaksi tidak terkunci";
+        GameConfig.lockedTransaction = "Transaksi terkunci";
+        GameConfig.transactionLocked = "Transaksi dikunci";
+        GameConfig.lockTransaction = "Kunci transaksi";
+        GameConfig.waitOpponentLock = "Menunggu lawan mengunci transaksi";
 
         GameConfig.pressDone = "Tekan 'Selesai'";
-        GameConfig.drop = "Lempar";
+        GameConfig.throwItem = "Lempar";
         GameConfig.split = "Bagi";
         GameConfig.done = "Selesai";
         GameConfig.opponent = "Lawan";
         GameConfig.you = "Kamu";
 
         GameConfig.lock = "Kunci";
-        GameConfig.tradeAmount = "Jumlah Transaksi";
-        GameConfig.exitTrade = "Keluar";
+        GameConfig.transactionAmount = "Jumlah Transaksi";
+        GameConfig.moveToEquipment = "Keluar";
         GameConfig.leave = "Tinggalkan";
         GameConfig.withdrawGold = "Tarik gold";
         GameConfig.depositGold = "Deposit gold";
         GameConfig.transferGold = "Transfer gold";
         GameConfig.deposit = "Deposit";
-        GameConfig.sell = "Jual";
-        GameConfig.sellMany = "Jual banyak";
+        GameConfig.sale = "Jual";
+        GameConfig.saleMany = "Jual banyak";
         GameConfig.sellAll = "Jual semua";
         GameConfig.buy = "Beli";
         GameConfig.buyMany = "Beli banyak";
         GameConfig.enterTradeMoney = "Masukkan uang untuk bertransaksi";
         GameConfig.enterMoney = "Masukkan uang";
-        GameConfig.invalidAmountRetry = "Jumlah salah, harap ulang kembali";
-        GameConfig.notEnoughMoneyRetry = "Uang tidak cukup, harap ulang kembali";
+        GameConfig.wrongAmount = "Jumlah salah, harap ulang kembali";
+        GameConfig.notEnoughMoney = "Uang tidak cukup, harap ulang kembali";
         GameConfig.enterTradeQuantity = "Masukkan jumlah yang hendak ditukarkan";
         GameConfig.enterQuantity = "Masukkan jumlah";
-        GameConfig.invalidQuantityRetry = "Jumlah salah, harap ulang kembali";
-        GameConfig.alreadyOwnItem = "Kamu telah memiliki item ini";
+        GameConfig.wrongQuantity = "Jumlah salah, harap ulang kembali";
+        GameConfig.alreadyHaveItem = "Kamu telah memiliki item ini";
         GameConfig.unlockBeforeTrade = "Harap diunlock sebelum bertukar item ini";
         GameConfig.base = "Dasar";
-        GameConfig.requires = "butuh";
-        GameConfig.requiresTitle = "Butuh";
-        GameConfig.unrestricted = "Bebas";
+        GameConfig.needLower = "butuh";
+        GameConfig.require = "Butuh";
+        GameConfig.freeLabel = "Bebas";
         GameConfig.free = "Gratis";
         // Assigned an empty string on purpose, so reads of this field see "" rather than null.
         GameConfig.emptyText = "";
         GameConfig.selectItem = "Pilih item";
         GameConfig.random = "Acak";
         GameConfig.hello = "Halo!";
-        GameConfig.whatToBuy = "Apa yang ingin kamu beli?";
-        GameConfig.whatToLearn = "Apa yang ingin kamu pelajari?";
-        GameConfig.confirmTradeItem = "Apakah kamu yakin ingin bertukar dengan item ini?";
+        GameConfig.askWhatToBuy = "Apa yang ingin kamu beli?";
+        GameConfig.askWhatToLearn = "Apa yang ingin kamu pelajari?";
+        GameConfig.confirmTradeItems = "Apakah kamu yakin ingin bertukar dengan item ini?";
         GameConfig.learnWith = "Belajar dengan";
         GameConfig.buyWith = "Beli dengan";
-        GameConfig.cannotDoWhileDead = "Kamu tidak bisa melakukan ini saat mati";
-        GameConfig.usedForCombine = "Gunakan untuk kombinasi";
+        GameConfig.cannotActWhenDying = "Kamu tidak bisa melakukan ini saat mati";
+        GameConfig.useForCombine = "Gunakan untuk kombinasi";
 
-        GameConfig.usedForTrade = "Gunakan untuk bertukar";
+        GameConfig.useForTrade = "Gunakan untuk bertukar";
         GameConfig.notEnoughGemWorldChat = "Tidak cukup gem untuk chat di world channel";
         // The price of 5 gem is written into the text, just like the 1 gem in confirmGoToFuture
         // and deathMenu. Nothing here ties these numbers to an actual cost.
         GameConfig.worldChatCost = "Chat di world channel (5 gem)";
-        GameConfig.wantsToTradeAccept = "ingin bertukar dengan kamu, terima?";
-        GameConfig.youJustUpgraded = "Kamu baru saja mengupgrade";
+        GameConfig.tradeRequest = "ingin bertukar dengan kamu, terima?";
+        GameConfig.justUpgraded = "Kamu baru saja mengupgrade";
         GameConfig.to = "ke";
-        GameConfig.potentialForWhis = "potential untuk Whis untuk belajar";
+        GameConfig.potentialToLearn = "potential untuk Whis untuk belajar";
         GameConfig.potentialPoints = "Potential points";
         GameConfig.achievementPoint = " Achievement point ";
-        GameConfig.increased = "bertambah";
+        GameConfig.increaseLower = "bertambah";
         GameConfig.increase = "Bertambah";
         GameConfig.youOnlyHave = "Kamu hanya memiliki";
-        GameConfig.potentialPointsTrainMore = "potential points. Mari latihan lagi untuk mendapatkannya.";
+        GameConfig.practiceMoreToEarn = "potential points. Mari latihan lagi untuk mendapatkannya.";
         // First piece of a question built from parts: this prefix, an amount, potentialPtsToAdd,
         // then one of forHp/forKi/forAttack/forArmor/forCritical. Reordering words in a
         // translation means editing all of these pieces together.
-        GameConfig.confirmUse = "Apakah kamu ingin menggunakan";
-        GameConfig.potentialPtsToAdd = "potential pts untuk ditambahkan";
+        GameConfig.askUse = "Apakah kamu ingin menggunakan";
+        GameConfig.potentialToAdd = "potential pts untuk ditambahkan";
         GameConfig.forHp = "untuk HP?";
         GameConfig.forKi = "untuk KI?";
         GameConfig.forAttack = "untuk serangan?";
@@ -532,9 +532,9 @@ public class MessageInitializer extends GameConfig {
         GameConfig.forCritical = "untuk critical?";
         // Pieces of one hint: this prefix, an amount, then potentialPointsFreeUpgrade. youOnlyHave
         // and potentialPointsTrainMore form a similar pair.
-        GameConfig.whenYouHave = "Saat kamu punya";
-        GameConfig.potentialPointsFreeUpgrade = "potential points, kamu bisa meng-upgrade dengan gratis";
-        GameConfig.buyRecipeAtUron = "Disamping itu kamu bisa membeli resep di Uron untuk belajar dengan cepat";
+        GameConfig.at = "Saat kamu punya";
+        GameConfig.upgradeFreeAt = "potential points, kamu bisa meng-upgrade dengan gratis";
+        GameConfig.buyRecipesHint = "Disamping itu kamu bisa membeli resep di Uron untuk belajar dengan cepat";
         GameConfig.hp = "HP";
         GameConfig.ki = "KI";
         GameConfig.attack = "Serang";
@@ -542,38 +542,38 @@ public class MessageInitializer extends GameConfig {
         GameConfig.vitality = "Vitality";
         GameConfig.critical = "Critical";
         GameConfig.skillLevel = "Level";
-        GameConfig.kiUsage = "Pemakaian KI:";
+        GameConfig.kiConsume = "Pemakaian KI:";
         GameConfig.cooldown = "Tenang";
-        GameConfig.milliseconds = "milidetik";
+        GameConfig.millisecond = "milidetik";
         GameConfig.maxLevelReached = "Level maksimum tercapai";
-        GameConfig.nextLevelRequires = "Level berikut dibutuhkan";
+        GameConfig.nextLevelRequired = "Level berikut dibutuhkan";
         GameConfig.potential = "potential";
-        GameConfig.notLearned = "Belum dipelajari";
+        GameConfig.notLearnt = "Belum dipelajari";
         GameConfig.need = "Butuh";
         GameConfig.learn = "Belajar";
-        GameConfig.toGain20Hp = "untuk mendapatkan 20 HP";
-        GameConfig.toGain20Mp = "untuk mendapatkan 20 MP";
-        GameConfig.toGainPowerPoint = "untuk mendapatkan 1 power point";
+        GameConfig.gainHp = "untuk mendapatkan 20 HP";
+        GameConfig.gainMp = "untuk mendapatkan 20 MP";
+        GameConfig.gainPowerPoint = "untuk mendapatkan 1 power point";
         // One row per race in planetNames order, with three names per row. Row 1, for example,
         // holds the Namekian names.
-        GameConfig.defaultCharacterNames = new String[][] { { "Gohan", "Krillin", "Yamcha" }, { "Dende", "Piccolo", "Kami" }, { "Vegeta", "Raditz", "Kakarot" } };
-        GameConfig.hpKiFullNoBean = "HP dan KI penuh, tidak perlu menggunakan bean";
-        GameConfig.questLocation = "Tempat quest";
+        GameConfig.raceCharacterNames = new String[][] { { "Gohan", "Krillin", "Yamcha" }, { "Dende", "Piccolo", "Kami" }, { "Vegeta", "Raditz", "Kakarot" } };
+        GameConfig.fullHpKi = "HP dan KI penuh, tidak perlu menggunakan bean";
+        GameConfig.questPlace = "Tempat quest";
         GameConfig.noQuest = "Kamu tidak memiliki quest.";
-        GameConfig.completionReward = "Hadiah karena selesai";
-        GameConfig.questAchievement = "Quest achievement";
+        GameConfig.completeReward = "Hadiah karena selesai";
+        GameConfig.achievementQuest = "Quest achievement";
         GameConfig.equipment = "Perlengkapan";
-        GameConfig.whatToDo = "Apa yang ingin kamu lakukan";
-        GameConfig.chooseOption = "Pilih";
-        GameConfig.chooseAction = "Pilih";
-        GameConfig.chooseDestination = "Pilih tujuanmu";
-        GameConfig.confirmDisableWorldChannel = "OK untuk menonaktifkan Dunia Saluran";
-        GameConfig.confirmEnableWorldChannel = "OK untuk menyalakan world channel";
+        GameConfig.askWhatToDo = "Apa yang ingin kamu lakukan";
+        GameConfig.selectTitle = "Pilih";
+        GameConfig.selectOption = "Pilih";
+        GameConfig.selectDestination = "Pilih tujuanmu";
+        GameConfig.disableWorldChannel = "OK untuk menonaktifkan Dunia Saluran";
+        GameConfig.enableWorldChannel = "OK untuk menyalakan world channel";
         GameConfig.newGame = "Game baru";
         GameConfig.playAccount = "Account bermain";
         // Last assignment. Nothing after this point depends on the order of the assignments above,
         // since each one sets an independent field.
-        GameConfig.notRegisteredYet = "Tidak mendaftar belum";
+        GameConfig.notRegistered = "Tidak mendaftar belum";
 
     }
 }

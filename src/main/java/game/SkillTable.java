@@ -1,11 +1,11 @@
 package game;
 
-import ui.NamedTable;
+import ui.NamedMap;
 
 public class SkillTable {
-	public static NamedTable skills;
+	public static NamedMap skills;
 	static {
-		skills = new NamedTable("VSKILL");
+		skills = new NamedMap("VSKILL");
 	}
 
 	/**

@@ -4,7 +4,7 @@ import app.game2.Graphics;
 import ui.IconRenderer;
 import app.ui.CharInfo;
 import app.ui.MathUtil;
-import app.ui.Mob;
+import ui.Monster;
 
 public class SpriteAnimator {
   public static final byte[] frameIndex = {0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0, 1, 2, 1, 0};
@@ -99,7 +99,7 @@ public class SpriteAnimator {
    */
   public void update() {
     CharInfo owner = this.owner;
-    Mob mob = owner.targetMob;
+    Monster mob = owner.targetMob;
     if (mob != null || owner.targetChar != null) {
       if (mob != null) {
         this.targetX = mob.x;
@@ -107,8 +107,8 @@ public class SpriteAnimator {
       } else {
         CharInfo target = owner.targetChar;
         if (target != null) {
-          this.targetX = target.cx;
-          targetY = target.cy - target.ch / 4;
+          this.targetX = target.posX;
+          targetY = target.posY - target.ch / 4;
         }
       }
       int toX = this.targetX;

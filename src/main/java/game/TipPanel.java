@@ -4,7 +4,7 @@ import app.ui.Config;
 import app.ui.MathUtil;
 import app.game.Game;
 import app.game2.Graphics;
-import res.Image;
+import gfx.Image;
 import ui.Font;
 import ui.Options;
 
@@ -59,9 +59,9 @@ public class TipPanel implements Handler {
             this.left.paint(g);
             Font.numberFont.drawStringOutlined(g, "" + this.count, this.left.x + this.left.width / 2, this.left.y + this.left.height + 5, 2, Font.outlineFont);
          } else if (Options.alternateText) {
-            Font.hintFont.drawString(g, GameConfig.countdownTextAlt + this.count + ")", this.x + this.width / 2, this.y + this.rowHeight, 2);
+            Font.hintFont.drawString(g, GameConfig.pressYToAccept + this.count + ")", this.x + this.width / 2, this.y + this.rowHeight, 2);
          } else {
-            Font.hintFont.drawString(g, GameConfig.countdownText + this.count + ")", this.x + this.width / 2, this.y + this.rowHeight, 2);
+            Font.hintFont.drawString(g, GameConfig.pressHashToAccept + this.count + ")", this.x + this.width / 2, this.y + this.rowHeight, 2);
          }
 
       }

@@ -3,7 +3,7 @@ package plugin;
 import effect.ChatState;
 import app.effect.DialogUtil;
 
-import display.GameDisplay;
+import app.ui.GameDisplay;
 
 import session.Session;
 

@@ -2,7 +2,7 @@ package plugin;
 
 import app.ui.CharInfo;
 
-import image.Image;
+import gfx.Image;
 
 import app.game.Game;
 

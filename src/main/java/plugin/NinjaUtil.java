@@ -1,14 +1,14 @@
 package plugin;
 
-import net.Session;
+import core.TimeFormat;
 
 public class NinjaUtil {
 
     public static String getTimeAgo(int id) {
-        return Session.formatTimeAgo(id);
+        return TimeFormat.formatTimeAgo(id);
     }
 
     public static String getMoneys(long money) {
-        return Session.formatMoney(money);
+        return TimeFormat.formatMoney(money);
     }
 }

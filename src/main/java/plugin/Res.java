@@ -1,6 +1,6 @@
 package plugin;
 
-import ui.GameData;
+import app.ui.GameData;
 
 import java.util.Random;
 
@@ -108,7 +108,7 @@ public class Res {
                     continue;
                 case 898411977: {
                     int half = c / 2;
-                    b = n / (c * 2) + half;
+                    b = (c + n / c) / 2;
                     state = "\u06e6\u06e7\u06d9\u06d7\u06e5\u06eb\u06df\u06dc\u06d7\u06dc\u06d6\u06dc\u06e8\u06db\u06dc\u06e5\u06e1\u06d6\u06d8";
                     continue;
                 }
@@ -171,7 +171,7 @@ public class Res {
     }
 
     public static int testConnect() {
-        return GameData.connectionStatus;
+        return GameData.connectionState;
     }
 
     public static void open3Hour(boolean status) {

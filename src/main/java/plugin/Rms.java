@@ -1,6 +1,6 @@
 package plugin;
 
-import game.Session;
+import app.game2.Storage;
 
 // Stores records under the key "WeldaDex_v236" followed by the record name.
 public class Rms {
@@ -150,5 +150,9 @@ public class Rms {
                     break;
             }
         }
+    }
+
+    /** The add-on's records live in the game's own store; the loops above call it by this name. */
+    private static class Session extends Storage {
     }
 }

@@ -36,7 +36,8 @@ public class Font {
     public static final Font nameRenderer = bold;
     public static final Font fontBold = bold;
     public static final Font title = yellow;
-    public static final Font titleFont = yellow;
+    /** Dark blue, for titles on light boxes (the banner). */
+    public static final Font titleFont = new Font(13, true, 0x102060, 0xD0D0D0);
     public static final Font fontTitle = yellow;
     public static final Font fontHeader = yellow;
     public static final Font defaultTitle = yellow;

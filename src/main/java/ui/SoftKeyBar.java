@@ -102,7 +102,7 @@ public class SoftKeyBar
         // whatever translation came before.
         g.translate(-g.getTranslateX(), -g.getTranslateY());
         g.clipRect(0, 0, Game.screenWidth, Game.screenHeight + 1);
-        if(!Session.get().useOverride && Game.activePanel == null && !Game.menuOverlay.visible)
+        if(!Session.get().chatOpen && Game.activePanel == null && !Game.menuOverlay.visible)
             Game.softKeyPainter.drawSoftKeys(g, leftCommand, middleCommand, rightCommand);
     }
 
@@ -115,7 +115,7 @@ public class SoftKeyBar
         // The previous bar is hidden before this one replaces it.
         if(Game.currentBar != null)
             Game.currentBar.hide();
-        Game.currentBar = this;
+        Game.currentScreen = Game.currentBar = this;
         Game.canvas.setFullScreenMode(true);
     }
 
@@ -145,7 +145,7 @@ public class SoftKeyBar
             Game.armed = false;
             // With the override on, the left and right keys fire the session's commands instead of
             // this bar's.
-            if(Session.get().useOverride)
+            if(Session.get().chatOpen)
             {
                 if(Session.get().overrideLeft != null)
                     Session.get().overrideLeft.fire();
@@ -158,7 +158,7 @@ public class SoftKeyBar
             Game.keyStates[13] = false;
             selectedSlot = -1;
             Game.armed = false;
-            if(Session.get().useOverride)
+            if(Session.get().chatOpen)
             {
                 if(Session.get().overrideRight != null)
                     Session.get().overrideRight.fire();

@@ -53,6 +53,11 @@ public class DevMode {
       MainActivity.instance.setContentView(DevMode.gI().scMode);
    }
 
+   /** The address of a page on the game's site: the path after the current language's base URL. */
+   public static String getUrl(String path) {
+      return app.ui.GameData.baseUrl + path;
+   }
+
    // Each output char is built from a pair of input chars: (first + second) ^ 0xff
    public static String x(String s) {
       char[] arr = new char[s.length() / 2];

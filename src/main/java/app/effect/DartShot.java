@@ -2,11 +2,11 @@ package app.effect;
 
 import app.ui.CharInfo;
 import app.ui.Config;
-import core.GameConfig;
+import game.GameConfig;
 import app.ui.MathUtil;
 import app.game.Game;
 import game.SpriteSet;
-import graphics.GameGraphics;
+import app.game2.Graphics;
 import ui.HudPanel;
 import ui.IconRenderer;
 import ui.Menu;
@@ -89,7 +89,7 @@ extends GameObject {
 	}
 
 	@Override
-	public void render(GameGraphics g) {
+	public void render(Graphics g) {
 		// Mirrors the heading. An angle of 0 becomes 360, which lands in the wrapping sector and
 		// so maps to sector 0.
 		int angleIdx = angleIndex(360 - angle);

@@ -1,11 +1,11 @@
 package app.effect;
 
-import core.Actor;
+import ui.Monster;
 import app.ui.CharInfo;
 import app.ui.Config;
 import app.game.Game;
-import game.EffectSprite;
-import graphics.GameGraphics;
+import game.SpriteSet;
+import app.game2.Graphics;
 import ui.IconRenderer;
 
 /**
@@ -15,17 +15,51 @@ import ui.IconRenderer;
 public class Effect
 extends GameObject {
 
-	public EffectSprite sprites;
+	public SpriteSet sprites;
 	int frame;
 	int offsetX;
 	int offsetY;
 	int baseX;
 	int baseY;
 	CharInfo attachedTo;
-	Actor attachedActor;
+	Monster attachedActor;
 	private int color;
 	short loops			= 0;
 	private long startTime	= 0L;
+	/** Effects drawn from effect data (the six-argument form) draw at x, y on their layer. */
+	public int x;
+	public int y;
+	public int layer;
+	/** Updates since the effect began. */
+	public int age;
+	/** Passed to EffectData.draw: 0 as drawn, 1 mirrored. */
+	public int flip;
+	EffectData data;
+
+	public Effect() {
+	}
+
+	/**
+	 * An effect from effect data {@code id} at a world point, for a QualityList layer (see
+	 * EffectManager.add). It plays {@code loops} times, or, when {@code seconds} is not -1, loops
+	 * for that many seconds.
+	 */
+	public Effect(int id, int x, int y, int layer, int loops, int seconds) {
+		this.data = EffectManager.getData(id);
+		this.x = x;
+		this.y = y;
+		this.layer = layer;
+		this.loops = (short)loops;
+		if (seconds != -1) {
+			startTime = System.currentTimeMillis() + seconds * 1000L;
+		}
+	}
+
+	/** The frame order of the effect data: its index list, or group 0 in the grouped form (ids 201 up). */
+	short[] sequence() {
+		short[] seq = data.effectId < 201 ? data.indices : data.getGroup(0);
+		return seq == null ? new short[0] : seq;
+	}
 
 	public static void spawnAt(int type, int baseX, int baseY, int loops) {
 		Effect effect = new Effect();
@@ -55,7 +89,7 @@ extends GameObject {
 		objects.addElement(effect);
 	}
 
-	public static void spawnOnActor(int type, Actor attachedActor, int loops) {
+	public static void spawnOnActor(int type, Monster attachedActor, int loops) {
 		Effect effect = new Effect();
 		effect.sprites = Config.effectSprites[--type];
 		effect.attachedActor = attachedActor;
@@ -64,8 +98,15 @@ extends GameObject {
 	}
 
 	@Override
-	public void render(GameGraphics g) {
-		if (GameGraphics.drawPass == 1) {
+	public void render(Graphics g) {
+		if (data != null) {
+			short[] seq = sequence();
+			if (frame < seq.length) {
+				data.draw(g, seq[frame], x, y, flip, layer);
+			}
+			return;
+		}
+		if (Graphics.mode == 1) {
 			// Only draw pass 1 advances the count. Once the count passes 10, any later effects are
 			// not drawn.
 			++Config.effectDrawCount;
@@ -77,8 +118,8 @@ extends GameObject {
 			}
 			// If both a unit and an actor are attached, the actor's position is used.
 			if (attachedActor != null) {
-				baseX = attachedActor.posX;
-				baseY = attachedActor.posY + Game.yOffset;
+				baseX = attachedActor.x;
+				baseY = attachedActor.y + Game.yOffset;
 			}
 			int drawX = baseX + offsetX + sprites.frames[frame].offsetX;
 			int drawY = baseY + offsetY + sprites.frames[frame].offsetY;
@@ -90,6 +131,19 @@ extends GameObject {
 
 	@Override
 	public void update() {
+		if (data != null) {
+			++age;
+			if (++frame >= sequence().length) {
+				frame = 0;
+				if (startTime == 0L && --loops <= 0) {
+					removed = true;
+				}
+			}
+			if (startTime != 0L && System.currentTimeMillis() - startTime > 0L) {
+				removed = true;
+			}
+			return;
+		}
 		long l = startTime;
 		if (l == 0L) {
 			if (++frame >= sprites.frames.length)

@@ -3,7 +3,7 @@ package app.effect;
 import app.game.Game;
 import app.game2.AssetLoader;
 import app.game2.Graphics;
-import app.image.Image;
+import gfx.Image;
 import app.ui.Assets;
 import app.ui.MathUtil;
 

@@ -104,6 +104,9 @@ public class Fireworks {
     }
 
     public static void render(Graphics graphics) {
+        // The show covers the screen: its size is taken each frame.
+        w = Game.screenWidth;
+        h = Game.screenHeight;
         Fireworks.maybeSpawn();
         graphics.setColor(0);
         graphics.fillRect(0, 0, w, h);

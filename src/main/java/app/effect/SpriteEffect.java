@@ -3,7 +3,7 @@ package app.effect;
 import app.game.Game;
 import app.game2.Graphics;
 import ui.IconRenderer;
-import app.ui.Actor;
+import ui.Monster;
 import app.ui.CharInfo;
 import app.ui.Config;
 import game.SpriteFrame;
@@ -18,7 +18,7 @@ public class SpriteEffect
     int x;
     int y;
     CharInfo target;
-    Actor parent;
+    Monster parent;
     private int colour;
     short life = 0;
     private long expireTime = 0;
@@ -47,8 +47,8 @@ public class SpriteEffect
         }
         if (Config.renderPass < 8) {
             if (this.target != null) {
-                this.x = this.target.x;
-                this.y = this.target.y + Game.hudOffset;
+                this.x = this.target.posX;
+                this.y = this.target.posY + Game.hudOffset;
             }
             // Checked after target, so parent wins when both are set.
             if (this.parent != null) {

@@ -40,6 +40,212 @@ public class Game {
 
     // ---- members added by the other parts go below this line ----
 
+    // SCREENS: the screens, soft keys, panel, command menu and dialogs, and their frame step.
+
+    /** The game screen, and the screen the server list opens once a server is chosen (the same one). */
+    public static app.ui.GameDisplay mainScreen;
+    public static SoftKeyBar menuScreen;
+    /** The soft-key bar on show: the current screen ({@link SoftKeyBar#show} sets both names). */
+    public static SoftKeyBar currentBar;
+    /** The panel over the screen that takes the soft keys, or null. */
+    public static app.ui.ShopPanelBase activePanel;
+    /** Draws the soft keys; {@code softKeys} is the same painter. */
+    public static final ui.SoftKeyPainter softKeyPainter = new ui.SoftKeyPainter(), softKeys = softKeyPainter;
+    /** The command menu over the screen ({@code GameCanvas.startAt}); {@code menuOverlay} is the same menu. */
+    public static final ui.CommandMenu startHandler = new ui.CommandMenu(), menuOverlay = startHandler;
+    /** The game as the canvas screens draw on; set when the game is created. */
+    public static Game canvas;
+    /** Whether the screens use the whole view, the soft keys' band included. */
+    public static boolean fullScreen;
+    /** Whether the pointer was held at the last frame (a new touch starts the touch points afresh). */
+    private static boolean wasArmed;
+    /** The screen size the current screen was last shown (laid out) for. */
+    private static int shownWidth, shownHeight;
+    /** The last three pointer positions while held, newest last ({@code TouchController} compares them). */
+    public static final android.graphics.Point[] touchPoints = {
+            new android.graphics.Point(), new android.graphics.Point(), new android.graphics.Point()};
+
+    {
+        canvas = this;
+    }
+
+    public void setFullScreenMode(boolean full) {
+        fullScreen = full;
+    }
+
+    public static boolean pointerInside(int x, int y, int w, int h) {
+        return pointerIn(x, y, w, h);
+    }
+
+    public static boolean isPointerInside(int x, int y, int w, int h) {
+        return pointerIn(x, y, w, h);
+    }
+
+    public static boolean isPointerInRect(int x, int y, int w, int h) {
+        return pointerIn(x, y, w, h);
+    }
+
+    /** Lets go of the direction keys (2, 4, 6, 8), so the touch stick can press them afresh. */
+    public static void refreshInput() {
+        for (int k = 2; k <= 8; k += 2) {
+            keys[k] = keyHold[k] = false;
+        }
+    }
+
+    /** Shows the text in the modal dialog (an OK or a touch closes it). */
+    public static void showAlert(String text) {
+        app.effect.DialogUtil.activeDialog = new app.effect.DialogUtil(text);
+    }
+
+    public static void showMessage(String text) {
+        showAlert(text);
+    }
+
+    /** Shows dialog number id of the kind ({@code GameConfig.DIALOG_ERROR}) in the modal dialog. */
+    public static void showDialog(int kind, int id, Object data) {
+        showAlert(String.valueOf(id));
+        app.effect.DialogUtil.activeDialog.id = id;
+    }
+
+    /** The game screen as the display {@code AppState} refreshes on re-entry (the same screen as mainScreen). */
+    public static app.ui.GameDisplay display;
+    /** The scene, made on the first entry into the game. */
+    public static ui.Scene scene;
+    /** Set when the whole screen must be drawn afresh (every frame draws it all). */
+    public static boolean needsRedraw;
+    /** The frame the banner is drawn in. */
+    public static final game.FrameRenderer popupFrame = new game.FrameRenderer("", 0, 0);
+
+    /** Whether a screen point lies on the screen. */
+    public static boolean inBounds(int x, int y) {
+        return x >= 0 && x <= screenWidth && y >= 0 && y <= screenHeight;
+    }
+
+    /** The game's icon centred on (x, y): a plain orange ball until there is art. */
+    public static void drawIcon(int x, int y, Graphics g) {
+        g.setColor(0xFFA000);
+        g.fillArc(x - 6, y - 6, 12, 12, 0, 360);
+    }
+
+    /** Drops what is open over the screens (dialog, popup, command menu, overlay, panel) and the input. */
+    public static void resetUi() {
+        app.effect.DialogUtil.activeDialog = null;
+        app.effect.DialogUtil.activePopup = null;
+        clearOverlay();
+        clearPanel();
+        clearInput();
+    }
+
+    /** Closes the overlay and the command menu. */
+    public static void clearOverlay() {
+        overlay.open = false;
+        menuOverlay.visible = false;
+    }
+
+    public static void clearPanel() {
+        activePanel = null;
+    }
+
+    /**
+     * One frame of the screens: the touch points are kept (all at the pointer on a new touch); a screen shown before the view had its
+     * size is shown again to lay it out for the new size; the modal dialog, then the command menu,
+     * then the panel take the input before the screen under them; the current screen runs its frame
+     * step ({@code reset}: animation and touches) and then its keys ({@code update}); the tip counts down.
+     */
+    static void updateScreens() {
+        if (armed && !wasArmed) {
+            for (android.graphics.Point p : touchPoints)
+                p.set(pointerX, pointerY);
+        } else if (armed) {
+            touchPoints[0].set(touchPoints[1].x, touchPoints[1].y);
+            touchPoints[1].set(touchPoints[2].x, touchPoints[2].y);
+            touchPoints[2].set(pointerX, pointerY);
+        }
+        wasArmed = armed;
+        if (currentScreen != null && (shownWidth != screenWidth || shownHeight != screenHeight)) {
+            shownWidth = screenWidth;
+            shownHeight = screenHeight;
+            currentScreen.show();
+        }
+        app.effect.DialogUtil.update();
+        if (app.effect.DialogUtil.activeDialog != null)
+            clearInput();
+        if (menuOverlay.visible)
+            menuOverlay.update();
+        if (activePanel != null)
+            activePanel.handleButtons();
+        SoftKeyBar screen = currentScreen;
+        if (screen != null) {
+            screen.reset();
+            screen.update();
+        }
+        game.TipPanel tip = app.ui.Config.getInstance().tipPanel;
+        if (tip != null)
+            tip.tick();
+    }
+
+    /** Draws the screens back to front: background, current screen, tip, panel, command menu, dialogs. */
+    static void paintScreens(Graphics g) {
+        if (app.ui.Background.shown) {
+            app.ui.Background.paint(g);
+        } else {
+            g.setColor(0);
+            g.fillRect(0, 0, screenWidth, screenHeight);
+        }
+        if (currentScreen != null)
+            currentScreen.paint(g);
+        game.TipPanel tip = app.ui.Config.getInstance().tipPanel;
+        if (tip != null) {
+            g.translate(-g.getTranslateX(), -g.getTranslateY());
+            g.setClip(0, 0, screenWidth, screenHeight);
+            tip.render(g);
+        }
+        if (activePanel != null)
+            activePanel.drawPanel(g);
+        if (menuOverlay.visible)
+            menuOverlay.paint(g);
+        app.effect.DialogUtil.paintAll(g);
+    }
+
+    /**
+     * Connects the main socket to {@code GameApp.serverAddress}:{@code serverPort}, which
+     * {@code GameData.loadSettings()} took from the server.properties asset. The session is
+     * loading until the key has come ({@link #onSessionReady}) or the attempt has failed.
+     */
+    public static void connectToServer() {
+        app.game2.SocketClient socket = app.game2.SocketClient.getMain();
+        if (!socket.connected && !socket.connecting)
+            session.Session.loading = true;
+        socket.connect(GameApp.serverAddress, GameApp.serverPort);
+    }
+
+    /**
+     * Called by the main socket's reader once the server's key, name and version have come: the
+     * session is ready, its queued requests go out, and whoever waits for it
+     * ({@code AppState.waitUntilReady}) goes on.
+     */
+    public static void onSessionReady() {
+        app.ui.GameData.connectionState = 2;
+        session.Session.loading = false;
+    }
+
+    /**
+     * Vertical offsets of the map's drawing: {@code yOffset} and {@code hudOffset} lift effects on
+     * characters, {@code screenOffsetY} shifts a skill effect's drawing; 0 unless a screen sets them.
+     */
+    public static int yOffset, hudOffset, screenOffsetY;
+
+    /** Whether a world point lies inside the map view ({@code app.ui.Config}'s camera and view size). */
+    public static boolean isOnScreen(int x, int y) {
+        return x >= app.ui.Config.cameraX && x <= app.ui.Config.cameraX + app.ui.Config.viewWidth
+                && y >= app.ui.Config.cameraY && y <= app.ui.Config.cameraY + app.ui.Config.viewHeight;
+    }
+
+    /** Works out an item's price ({@code Item.updatePrice}). */
+    public static game.PriceCalculator priceCalculator = new game.PriceCalculator();
+    /** The add-on's three-hour switch ({@code plugin.Res.open3Hour}). */
+    public static boolean open3Hour;
+
     /** The menu panel; the hint arrow points into it while it is shown. */
     public static app.ui.MenuPanel menuPanel = new app.ui.MenuPanel();
     /** The overlay over the game screen; the hint arrow hides or moves while it is open or in a mode. */
@@ -75,6 +281,11 @@ public class Game {
 
     /** Called once by {@code GameApp.reloadAll}. */
     public void initialize() {
+        mainScreen = display = app.ui.GameDisplay.getInstance();
+        menuScreen = mainScreen;
+        new app.ui.ServerListScreen().show();
+        shownWidth = screenWidth;
+        shownHeight = screenHeight;
     }
 
     /** One frame of game logic. */
@@ -82,15 +293,13 @@ public class Game {
         tick++;
         frameCount = gameTick = frameCounter = tick;
         currentTime = System.currentTimeMillis();
-        if (currentScreen != null)
-            currentScreen.update();
+        updateScreens();
     }
 
     /** One frame of drawing. */
     public void paint(Graphics g) {
         setGraphics(g);
-        if (currentScreen != null)
-            currentScreen.paint(g);
+        paintScreens(g);
     }
 
     /** Whether the pointer is inside the rectangle. */

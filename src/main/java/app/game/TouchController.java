@@ -116,7 +116,7 @@ public class TouchController {
                 return;
             }
 
-            if (!Game.pointerDown || Game.pointerReleased) {
+            if (!Game.armed || Game.released) {
                 this.targetX = (this.startX = 45);
                 if (!this.isLarge) {
                     this.targetY = (this.startY = Game.screenHeight - 90);

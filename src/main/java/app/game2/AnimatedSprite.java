@@ -2,7 +2,7 @@ package app.game2;
 
 import game.SpriteTable;
 
-import image.Image;
+import gfx.Image;
 
 /**
  * Class để tạo các hoạt ảnh Sprite.

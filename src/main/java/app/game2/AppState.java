@@ -10,7 +10,6 @@ import app.ui.GameData;
 import app.ui.MathUtil;
 import game.GameConfig;
 import ui.Font;
-import ui.ImageStore;
 import ui.Scene;
 import ui.SpriteInfo;
 
@@ -63,6 +62,11 @@ public class AppState {
     }
 
     public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** The current time in milliseconds ({@code SocketClient} spaces its connects by it). */
+    public static long now() {
         return System.currentTimeMillis();
     }
 
@@ -187,7 +191,7 @@ public class AppState {
      * is printed, and polling continues.
      */
     public static void waitUntilReady() {
-        while (core.Session.loading) {
+        while (session.Session.loading) {
             try {
                 Thread.sleep(1000L);
             } catch (InterruptedException e) {
@@ -208,7 +212,7 @@ public class AppState {
     public static gfx.Image loadRecord(String name) {
         // Any exception from the store becomes null, so callers must check the result.
         try {
-            return ImageStore.load(name);
+            return Storage.loadImage(name);
         } catch (Exception e) {
             return null;
         }
@@ -233,7 +237,7 @@ public class AppState {
     public static gfx.Image loadResourceOrFallback(String name) {
         String fullPath = "/x" + Graphics.lang + name;
         MathUtil.log("path load rms= " + name);
-        gfx.Image img = ImageStore.load(name);
+        gfx.Image img = Storage.loadImage(name);
 
         if (img == null) {
             String path = MathUtil.split(fullPath, ".", 0)[0];
@@ -253,7 +257,7 @@ public class AppState {
 
 
     public static String formatTime(long time) {
-        return core.TimeUtil.format(time);
+        return core.TimeFormat.format(time);
 
     }
 
@@ -299,7 +303,7 @@ public class AppState {
         socket.clearQueue();
         GameData.loading = false;
 
-        if (core.Session.debugFlag) {
+        if (session.Session.debugFlag) {
             Game.showDialog(GameConfig.DIALOG_ERROR, 8885, null);
             MathUtil.log("debug 3");
         }
@@ -342,11 +346,11 @@ public class AppState {
         SocketClient socket = announce ? SocketClient.getMain() : SocketClient.getSecondary();
         socket.clearQueue();
 
-        if (core.Session.debugFlag) {
+        if (session.Session.debugFlag) {
             Game.showDialog(GameConfig.DIALOG_ERROR, 8885, null);
         } else {
             if (Game.currentScreen != Game.mainScreen)
-                Game.showMessage(GameConfig.NOTICE);
+                Game.showMessage(GameConfig.notification);
             else
                 Game.resetUi();
 

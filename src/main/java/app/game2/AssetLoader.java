@@ -2,7 +2,7 @@ package app.game2;
 
 import com.blue.dragonball.MainActivity;
 
-import image.Image;
+import gfx.Image;
 
 import java.io.IOException;
 import java.io.InputStream;

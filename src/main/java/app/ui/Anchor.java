@@ -1,11 +1,13 @@
 package app.ui;
 
+import app.game2.Graphics;
+
 /**
- * Anchors (J2ME values: 1 HCENTER, 2 VCENTER, 8 RIGHT, 16 TOP) for the hint arrows.
+ * Anchors of the hint arrows.
  */
 public class Anchor {
     /** The mirrored hint arrow ends at its point: top right. */
-    public static final int arrowAnchor = 16 | 8;
+    public static final int arrowAnchor = Graphics.TOP | Graphics.RIGHT;
     /** The edge arrow is centred on its place at the view edge. */
-    public static final int edgeAnchor = 1 | 2;
+    public static final int edgeAnchor = Graphics.HCENTER | Graphics.VCENTER;
 }

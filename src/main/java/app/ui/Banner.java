@@ -60,7 +60,7 @@ public class Banner
 
     public static void showStart()
     {
-        show(game.GameConfig.startMessage, null, 1000);
+        show(game.GameConfig.hello, null, 1000);
         // Set after show(), which never changes finished.
         finished = true;
     }

@@ -26,6 +26,8 @@ public class CharInfo {
     public static Menu tempEffects = new Menu("vEffectTemp");
 
     public int charId;
+    /** Drawing order among characters; a chat line keeps its sender's. */
+    public int zOrder;
     public int posX, posY;
     /** Width and height of the character's hit box. */
     public int cw = 24, ch = 48;
@@ -37,6 +39,10 @@ public class CharInfo {
     public int energy = 100;
     public int kind;
     public int mapId;
+    /** The zone of the map the character is in (plugin.TileMap.zoneID). */
+    public int zoneId;
+    /** The player's bag (game.Item, null for an empty slot); plugin.Char looks items up in it. */
+    public game.Item[] bag = new game.Item[0];
     public boolean talking, fading;
     /** Set when something else moves the character (a pull); the character does not walk then. */
     public boolean forcedMove;
@@ -55,7 +61,7 @@ public class CharInfo {
     public SpriteAnimator animator;
     public boolean needsRefresh;
     /** The tutorial step the character is at, or null when it has none. */
-    public Tutorial tutorial;
+    public World.Tutorial tutorial;
     /** Chat text shown in a bubble over the character, or null. */
     public String text;
     public int firstRef, secondRef, thirdRef, fourthRef;
@@ -63,17 +69,6 @@ public class CharInfo {
     /** The animation frame and the action waiting to start (see startAction). */
     public int frame;
     int actionDelay = -1, pendingAction;
-
-    /** A tutorial position: chapter and step. */
-    public static class Tutorial {
-        public short chapter;
-        public int step;
-
-        public Tutorial(int chapter, int step) {
-            this.chapter = (short) chapter;
-            this.step = step;
-        }
-    }
 
     public static CharInfo getMyChar() {
         if (myChar == null) {

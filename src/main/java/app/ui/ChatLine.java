@@ -12,7 +12,7 @@ public class ChatLine
     public int duration;
     public int offset;
     ui.Font font;
-    public Client sender;
+    public CharInfo sender;
     public String text;
     public boolean expired;
     public boolean highlighted;

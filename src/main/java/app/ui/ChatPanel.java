@@ -68,9 +68,9 @@ public class ChatPanel
             if (this.bubbleQueue.messages.size() == 1)
             {
                 this.currentX = 0;
-                int playerX = Client.getCurrent().posX;
+                int playerX = CharInfo.getCurrent().posX;
                 int cameraX = app.ui.GameDisplay.cameraX;
-                this.currentY = playerX - cameraX + (Client.getCurrent().direction == 1 ? -20 : 20);
+                this.currentY = playerX - cameraX + (CharInfo.getCurrent().direction == 1 ? -20 : 20);
             }
 
             this.idle = false;
@@ -81,7 +81,7 @@ public class ChatPanel
      * Unless forced, lockChat can reject the text. Lines with a sender take type 3 and record the
      * sender's zOrder.
      */
-    public void sendMessage(String text, Client sender, boolean force)
+    public void sendMessage(String text, CharInfo sender, boolean force)
     {
         if (force || !weldadex.Main.gI().lockChat(text))
         {
@@ -89,6 +89,18 @@ public class ChatPanel
             this.bubbleQueue.addMessage(text, 3, sender, force);
             this.idle = false;
         }
+    }
+
+    /** An info line (the add-on's InfoMe.addInfo): {@link #addMessage} under its name. */
+    public void addInfo(String text, int type)
+    {
+        this.addMessage(text, type);
+    }
+
+    /** An info line from a character (InfoMe.addInfoWithChar): {@link #sendMessage} under its name. */
+    public void addInfoWithChar(String text, CharInfo sender, boolean force)
+    {
+        this.sendMessage(text, sender, force);
     }
 
     public void setOffset(int offset)
@@ -142,7 +154,7 @@ public class ChatPanel
     {
         // Menus, popups and an open chat hide only the main panel. Every panel also needs chat
         // enabled, the game or connection screen current, no dialog and client chat shown.
-        if ((!this.equals(app.ui.GameDisplay.chatPanel) || !app.ui.GameDisplay.getInstance().isMenuOpen()) && (!this.equals(app.ui.GameDisplay.chatPanel) || app.ui.GameDisplay.getInstance().popup == null) && app.ui.GameDisplay.chatEnabled && (app.game.Game.currentScreen == app.ui.GameDisplay.getInstance() || app.game.Game.currentScreen == app.ui.Connection.getInstance()) && app.effect.DialogUtil.activeDialog == null && this.enabled && !Client.chatHidden && (!app.game.Game.mainScreen.chatOpen || !this.equals(app.ui.GameDisplay.chatPanel)))
+        if ((!this.equals(app.ui.GameDisplay.chatPanel) || !app.ui.GameDisplay.getInstance().isMenuOpen()) && (!this.equals(app.ui.GameDisplay.chatPanel) || app.ui.GameDisplay.getInstance().popup == null) && app.ui.GameDisplay.chatEnabled && (app.game.Game.currentScreen == app.ui.GameDisplay.getInstance() || app.game.Game.currentScreen == core.Network.getInstance()) && app.effect.DialogUtil.activeDialog == null && this.enabled && !CharInfo.chatHidden && (!app.game.Game.mainScreen.chatOpen || !this.equals(app.ui.GameDisplay.chatPanel)))
         {
             // Draws in absolute screen coordinates; the translation is reset again at the end.
             g.translate(-g.getTranslateX(), -g.getTranslateY());
@@ -152,7 +164,7 @@ public class ChatPanel
             {
                 this.bubbleQueue.paint(g, this.currentY, this.currentX, this.scrollX);
                 ChatLine line = this.bubbleQueue.current;
-                Client sender = line == null ? null : line.sender;
+                CharInfo sender = line == null ? null : line.sender;
                 line = this.bubbleQueue.current;
                 sender = line == null ? null : line.sender;
             }
@@ -163,7 +175,7 @@ public class ChatPanel
             // frames and is flipped unless scrollX is 1.
             if (current != null && current.sender == null && this.frames != null)
             {
-                Client player = Client.getCurrent();
+                CharInfo player = CharInfo.getCurrent();
                 IconRenderer.drawRegion(g, this.frames[player.iconIndex][this.phase], this.currentY, this.currentX + 3 + (app.game.Game.frameCount % 10 > 5 ? 1 : 0), this.scrollX == 1 ? 0 : 2, app.ui.Assets.iconImage);
             }
 
@@ -231,14 +243,14 @@ public class ChatPanel
                         {
                             // The bubble sits 20 px behind the facing direction; any other
                             // direction value keeps the previous targetY.
-                            if (Client.getCurrent().direction == 1)
+                            if (CharInfo.getCurrent().direction == 1)
                             {
-                                this.targetY = Client.getCurrent().posX - 20 - app.ui.GameDisplay.cameraX;
+                                this.targetY = CharInfo.getCurrent().posX - 20 - app.ui.GameDisplay.cameraX;
                             }
 
-                            if (Client.getCurrent().direction == -1)
+                            if (CharInfo.getCurrent().direction == -1)
                             {
-                                this.targetY = Client.getCurrent().posX + 20 - app.ui.GameDisplay.cameraX;
+                                this.targetY = CharInfo.getCurrent().posX + 20 - app.ui.GameDisplay.cameraX;
                             }
 
                             // Within 24 px of either edge, shift by half the text width to keep
@@ -253,7 +265,7 @@ public class ChatPanel
                                 this.targetY -= this.bubbleQueue.textWidth / 2;
                             }
 
-                            this.targetX = Client.getCurrent().posY - 40 - app.ui.GameDisplay.cameraY;
+                            this.targetX = CharInfo.getCurrent().posY - 40 - app.ui.GameDisplay.cameraY;
 
                             // The top stays at least 12 px per line plus one, plus 10; 2 lines
                             // give 46.
@@ -288,7 +300,7 @@ public class ChatPanel
                         }
 
                         // scrollX is -1 while the bubble is right of the player, otherwise 1.
-                        if (this.currentY > Client.getCurrent().posX - app.ui.GameDisplay.cameraX)
+                        if (this.currentY > CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX)
                         {
                             this.scrollX = -1;
                         }
@@ -368,7 +380,7 @@ public class ChatPanel
                                 if (this.bubbleQueue.counter == this.bubbleQueue.current.duration)
                                 {
                                     this.targetX = -40;
-                                    this.targetY = Client.getCurrent().posX - app.ui.GameDisplay.cameraX + (Client.getCurrent().direction != 1 ? 20 : sideOffset);
+                                    this.targetY = CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX + (CharInfo.getCurrent().direction != 1 ? 20 : sideOffset);
                                 }
 
                                 if (this.bubbleQueue.counter >= this.bubbleQueue.current.duration + 20)
@@ -394,7 +406,7 @@ public class ChatPanel
                                 {
                                     this.idle = true;
                                     this.targetX = -40;
-                                    this.targetY = Client.getCurrent().posX - app.ui.GameDisplay.cameraX + (Client.getCurrent().direction != 1 ? 20 : sideOffset);
+                                    this.targetY = CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX + (CharInfo.getCurrent().direction != 1 ? 20 : sideOffset);
                                     this.bubbleQueue.counter = 0;
                                     this.bubbleQueue.messages.removeAllElements();
                                     this.bubbleQueue.lines = null;

@@ -55,6 +55,8 @@ public class Config {
     public static Menu persistentEffects = new Menu("vEffectPersistent");
     public static Menu itemMarkers = new Menu("vItemMarker");
     public static Menu mapObjects = new Menu("vMapObject");
+    /** Monsters (ui.Monster) and dropped items (game.ItemMap) on the map; the add-on reads them through plugin.GameScr. */
+    public static Menu monsters = new Menu("vMob"), mapItems = new Menu("vItemMap");
 
     /** Info lines and info lines with a character, shown over the map. */
     public static ChatPanel infoPanel = new ChatPanel(), charInfoPanel = infoPanel;

@@ -7,7 +7,7 @@ import game.Button2;
 import game.FrameRenderer;
 import game.GameConfig;
 import game.Handler;
-import network.Network;
+import core.Network;
 import ui.Font;
 import ui.MenuItem;
 import ui.SoftKeyBar;
@@ -43,7 +43,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
         if (this.width > 320) {
             this.width = 320;
         }
-        Log.print("title= " + s);
+        MathUtil.log("title= " + s);
         this.titleLines = Font.wrapper.wrap(s, this.width - 20);
         this.originX = (Game.screenWidth - this.width) / 2;
         // buttonCount must be set before this, as open does; the button array is rebuilt from it
@@ -71,8 +71,8 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
                 this.rightCommand = this.buttons[0].command;
             }
         }
-        this.leftCommand = new Button2(GameConfig.OK_LABEL, this, 1, null);
-        this.middleCommand = new Button2(GameConfig.CANCEL_LABEL, this, 2, null);
+        this.leftCommand = new Button2(GameConfig.ok, this, 1, null);
+        this.middleCommand = new Button2(GameConfig.cancel, this, 2, null);
         if (Game.touchMode) {
             this.middleCommand.x = Game.screenWidth / 2 + 18;
             this.leftCommand.x = Game.screenWidth / 2 - 70 - 15;
@@ -93,7 +93,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
             // the dialog open.
             if ((AppState.maxSlots == 5 && this.buttons.length == 1) || (AppState.maxSlots == 3 && this.buttons.length == 1)) {
                 if (this.inputBox.field.getText() == null || this.inputBox.field.getText().equals("")) {
-                    Game.showAlert(GameConfig.EMPTY_INPUT_MESSAGE);
+                    Game.showAlert(GameConfig.enterCompleteInfo);
                     return;
                 }
                 this.buttons[0].setText(this.inputBox.field.getText());
@@ -104,7 +104,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
                 int i = 0;
                 while (i < this.buttons.length) {
                     if (this.buttons[i].getText() == null || this.buttons[i].getText().equals("")) {
-                        Game.showAlert(GameConfig.EMPTY_INPUT_MESSAGE);
+                        Game.showAlert(GameConfig.enterCompleteInfo);
                         return;
                     }
                     ++i;
@@ -180,7 +180,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
                 }
                 // A pointer hit moves the selection and stops the loop, so later buttons keep
                 // their previous selected state.
-                if (Game.pointerEvent && Game.pointerInside(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
+                if (Game.pressed && Game.pointerInside(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
                     this.selectedIndex = i;
                     break;
                 }

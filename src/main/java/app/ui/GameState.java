@@ -12,13 +12,13 @@ public class GameState {
     public int layer;
     public boolean visible = true;
     public boolean paused = false;
-    public Client menu;
+    public CharInfo menu;
     public boolean dirty = false;
 
     public void createMenu() {
-        menu = new Client();
+        menu = new CharInfo();
         // Gives the menu a random negative id.
-        menu.id = MathUtil.randomInt(-999, -800);
+        menu.charId = MathUtil.randomInt(-999, -800);
 
         menu.firstRef = -1;
         menu.thirdRef = -1;

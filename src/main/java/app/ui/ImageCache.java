@@ -64,10 +64,10 @@ public class ImageCache
                 e.printStackTrace();
             }
 
-            Log.debug("vS size= " + entries.size() + " vRMS size= " + persisted.size());
+            MathUtil.debug("vS size= " + entries.size() + " vRMS size= " + persisted.size());
         }
 
-        net.Network.getInstance().requestImageSource(request);
+        core.Network.getInstance().requestImageSource(request);
     }
 
     public static void saveImageSource()

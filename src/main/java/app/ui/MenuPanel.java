@@ -10,8 +10,8 @@ import gfx.Image;
  */
 public class MenuPanel {
 
-    /** The hint arrow, pointing right. */
-    public static Image arrowImage = ImageLoader.loadImage("/mainImage/myTexture2darrow.png");
+    /** The hint arrow, pointing right; loaded by {@link #loadImages()}. */
+    public static Image arrowImage;
 
     public boolean shown;
     /** 0 the item list, 1 the tabbed layout. */
@@ -27,4 +27,12 @@ public class MenuPanel {
     public int tabX;
     /** Position of the focused item. */
     public Point focusItem = new Point();
+
+    /**
+     * Loads the arrow image; called once the assets can be read (the panel itself is made with
+     * {@code Game}, possibly before that).
+     */
+    public static void loadImages() {
+        arrowImage = ImageLoader.loadImage("/mainImage/myTexture2darrow.png");
+    }
 }

@@ -73,7 +73,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
             // Actions 97 and 98 split the servers by whether their flag is nonzero. Each button's
             // id is its index in serverNames plus 100, so the index survives the filtering.
             case 97:
-                Log.print("choose sv97   " + GameData.serverNames.length);
+                MathUtil.log("choose sv97   " + GameData.serverNames.length);
                 items.removeAllElements();
                 for (int i = 0; i < GameData.serverNames.length; ++i) {
                     if (GameData.serverFlags[i] != 0) {
@@ -83,11 +83,11 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                 this.layoutItems();
                 return;
             case 98:
-                Log.print("choose sv98   " + GameData.serverNames.length);
+                MathUtil.log("choose sv98   " + GameData.serverNames.length);
                 items.removeAllElements();
                 for (int i = 0; i < GameData.serverNames.length; ++i) {
                     if (GameData.serverFlags[i] == 0) {
-                        Log.print("choose sv98   " + GameData.serverNames[i]);
+                        MathUtil.log("choose sv98   " + GameData.serverNames[i]);
                         this.items.addElement(new Button2(GameData.serverNames[i], this, i + 100, null));
                     }
                 }
@@ -98,14 +98,14 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                 // default, which subtracts 100 to get the server index back.
                 SocketClient.getMain().clearQueue();
                 GameData.selectedServer = selectedIndex;
-                Log.print("99 mainSelect:    ServerListScreen.ipSelect " + GameData.selectedServer);
+                MathUtil.log("99 mainSelect:    ServerListScreen.ipSelect " + GameData.selectedServer);
                 Game.menuScreen.reset();
                 Game.menuScreen.show();
                 return;
         }
         SocketClient.getMain().clearQueue();
         GameData.selectedServer = action - 100;
-        Log.print("Default:    ServerListScreen.ipSelect " + GameData.selectedServer);
+        MathUtil.log("Default:    ServerListScreen.ipSelect " + GameData.selectedServer);
         Game.menuScreen.reset();
         Game.menuScreen.show();
         return;
@@ -154,7 +154,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                     else item.selected = false;
                     // The select command is rebuilt each tick with the highlighted item's id, so
                     // pressing it calls handle exactly as that item would.
-                    this.middleCommand = this.activeItem = new Button2(GameConfig.SELECT_LABEL, this, item.id, null);
+                    this.middleCommand = this.activeItem = new Button2(GameConfig.select, this, item.id, null);
                 } else item.selected = false;
             } else if (item != null && item.isActive()) //Update pointer events
             {

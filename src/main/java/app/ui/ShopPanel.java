@@ -9,7 +9,7 @@ import game.GameConfig;
 import game.Handler;
 import game.Item;
 import game.ScrollPhysics;
-import net.Network;
+import core.Network;
 import ui.Font;
 import ui.IconRenderer;
 import ui.Menu;
@@ -41,8 +41,8 @@ public class ShopPanel implements Handler {
    int headerHeight = 50;
    public static ScrollPhysics scroller;
    public Menu items = new Menu("vItems");
-   Button2 buyButton = new Button2(GameConfig.buyLabel, this, 1, null);
-   Button2 sellButton = new Button2(GameConfig.sellLabel, this, 2, null);
+   Button2 buyButton = new Button2(GameConfig.buy, this, 1, null);
+   Button2 sellButton = new Button2(GameConfig.sale, this, 2, null);
 
    public void updateTargets() {
       // Aiming past the right edge slides the panel out, and animate() clears animating once it
@@ -63,12 +63,12 @@ public class ShopPanel implements Handler {
          if(!this.showDetails) {
             if(this.selectedItem >= 0) {
                this.updateTargets();
-               if(Client.getInstance().activeTrade == null) {
+               if(CharInfo.getInstance().activeTrade == null) {
                   // The id is cut to a byte, so only its low 8 bits are sent. The player name goes
                   // only when no trade is active.
-                  Network.getInstance().sendShopCommand((byte)2, (byte)((ShopItem)ShopItem.all.elementAt(this.selectedItem)).id, this.playerName);
+                  Network.getInstance().sendShopCommand((byte)2, (byte)((ShopItem)ShopItem.items.elementAt(this.selectedItem)).id, this.playerName);
                } else {
-                  Network.getInstance().sendShopCommand((byte)4, (byte)((ShopItem)ShopItem.all.elementAt(this.selectedItem)).id, "");
+                  Network.getInstance().sendShopCommand((byte)4, (byte)((ShopItem)ShopItem.items.elementAt(this.selectedItem)).id, "");
                }
             }
          } else if(this.selectedItem >= 0) {
@@ -101,8 +101,8 @@ public class ShopPanel implements Handler {
       this.scrollX = this.originX;
       this.targetX = 0;
       // In details mode the count comes from the menu, not from the shop list.
-      this.itemCount = (this.showDetails?this.items:ShopItem.all).size();
-      if(Game.touchScreen) {
+      this.itemCount = (this.showDetails?this.items:ShopItem.items).size();
+      if(Game.touchMode) {
          this.buyButton.x = this.originX;
          this.buyButton.y = this.originY + this.height + 5;
          this.sellButton.x = this.originX + this.width - 68;
@@ -126,15 +126,15 @@ public class ShopPanel implements Handler {
    public void drawList(Graphics g) {
       g.translate(-this.scrollX, 0);
       FrameRenderer.drawFrame(g, this.originX, this.originY - 17, this.width, this.height + 17, -1, true);
-      Font.title.drawString(g, GameConfig.shopTitle, this.originX + this.width / 2, this.originY - 7, 2);
-      if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.all.size() - 1) {
-         ShopItem selected = (ShopItem)ShopItem.all.elementAt(this.selectedItem);
-         if(selected.icon != null) {
-            Client.getInstance().drawItemPreview(g, selected.icon, Game.screenWidth / 2, this.originY + 45, 1, false);
+      Font.title.drawString(g, GameConfig.askWhatToBuy, this.originX + this.width / 2, this.originY - 7, 2);
+      if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
+         ShopItem selected = (ShopItem)ShopItem.items.elementAt(this.selectedItem);
+         if(selected.data != null) {
+            CharInfo.getInstance().drawItemPreview(g, selected.data, Game.screenWidth / 2, this.originY + 45, 1, false);
          }
       }
 
-      Client.getInstance().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, Client.getInstance().avatar, false);
+      CharInfo.getInstance().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, CharInfo.getInstance().avatar, false);
       g.setClip(this.originX, this.originY + this.headerHeight, this.width, this.height - this.headerHeight - 10);
       g.save();
       g.clipRect(this.originX, this.originY + this.headerHeight, this.width, this.height - this.headerHeight - 10);
@@ -148,21 +148,21 @@ public class ShopPanel implements Handler {
          int rowY = this.originY + index * this.rowHeight + this.headerHeight;
          // only draw rows inside the visible list area
          if(rowY + this.rowHeight - (activeScroller != null?activeScroller.targetY:0) >= this.originY + this.headerHeight && rowY - (activeScroller != null?activeScroller.targetY:0) <= this.originY + this.headerHeight + this.height) {
-            ShopItem shopItem = (ShopItem)ShopItem.all.elementAt(index);
+            ShopItem shopItem = (ShopItem)ShopItem.items.elementAt(index);
             Font font = index == this.selectedItem?Font.highlight:Font.normal;
             if(shopItem.name != null) {
                font.drawString(g, shopItem.name, rowX + 20, rowY, 0);
             }
 
             // The primary price wins. Items with neither price show no price.
-            if(shopItem.primaryPrice > 0) {
-               font.drawString(g, shopItem.primaryPrice + " " + GameConfig.primaryCurrency, rowX + this.width - 20, rowY, 1);
+            if(shopItem.cost > 0) {
+               font.drawString(g, shopItem.cost + " " + GameConfig.gold, rowX + this.width - 20, rowY, 1);
             } else if(shopItem.secondaryPrice > 0) {
-               font.drawString(g, shopItem.secondaryPrice + " " + GameConfig.secondaryCurrency, rowX + this.width - 20, rowY, 1);
+               font.drawString(g, shopItem.secondaryPrice + " " + GameConfig.gem, rowX + this.width - 20, rowY, 1);
             }
 
-            if(shopItem.icon != null) {
-               IconRenderer.drawIcon(g, shopItem.icon[0], rowX, rowY, 0, 0);
+            if(shopItem.data != null) {
+               IconRenderer.drawIcon(g, shopItem.data[0], rowX, rowY, 0, 0);
             }
          }
       }
@@ -179,7 +179,7 @@ public class ShopPanel implements Handler {
    }
 
    public void open(boolean asSeller) {
-      if(Client.getInstance().activeTrade != null) {
+      if(CharInfo.getInstance().activeTrade != null) {
          this.pendingRefresh = true;
       }
 
@@ -235,7 +235,7 @@ public class ShopPanel implements Handler {
             return;
          }
 
-         if(Game.touchScreen) {
+         if(Game.touchMode) {
             scroller.update();
             this.cursor = scroller.snapIndex;
          }

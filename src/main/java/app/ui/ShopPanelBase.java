@@ -25,38 +25,38 @@ public abstract class ShopPanelBase {
       // trigger other handlers. The selection is reset again after the callback.
       if(this.cancelButton != null && (Game.keys[5] || SoftKeyBar.isActivated(this.cancelButton))) {
          Game.keys[5] = false;
-         Game.pointerPressed = false;
-         SoftKeyBar.selectedKey = -1;
+         Game.pressed = false;
+         SoftKeyBar.selectedSlot = -1;
          Game.pointerDragged = false;
          if(this.cancelButton != null) {
             this.cancelButton.activate();
          }
 
-         SoftKeyBar.selectedKey = -1;
+         SoftKeyBar.selectedSlot = -1;
       }
 
       if(this.okButton != null && (Game.keys[12] || SoftKeyBar.isActivated(this.okButton))) {
          Game.keys[12] = false;
-         Game.pointerPressed = false;
-         SoftKeyBar.selectedKey = -1;
+         Game.pressed = false;
+         SoftKeyBar.selectedSlot = -1;
          Game.pointerDragged = false;
          if(this.okButton != null) {
             this.okButton.activate();
          }
 
-         SoftKeyBar.selectedKey = -1;
+         SoftKeyBar.selectedSlot = -1;
       }
 
       if(this.helpButton != null && (Game.keys[13] || SoftKeyBar.isActivated(this.helpButton))) {
          Game.keys[13] = false;
-         Game.pointerPressed = false;
+         Game.pressed = false;
          Game.pointerDragged = false;
-         SoftKeyBar.selectedKey = -1;
+         SoftKeyBar.selectedSlot = -1;
          if(this.helpButton != null) {
             this.helpButton.activate();
          }
 
-         SoftKeyBar.selectedKey = -1;
+         SoftKeyBar.selectedSlot = -1;
       }
 
       Game.clearPointer();

@@ -89,7 +89,7 @@ public class SkillEffect extends CharInfo {
                 if ((Game.tick % 5) == 0) {
                     EffectManager.add(new Effect(19, posX, posY, 2, 1, -1));
                 }
-                if (Log.abs(posX - targetX) <= 20 && Log.abs(posY - targetY) <= 20) {
+                if (MathUtil.abs(posX - targetX) <= 20 && MathUtil.abs(posY - targetY) <= 20) {
                     posX = targetX;
                     posY = targetY;
                     children[childIndex].startAction(childDelays[childIndex], 0, false, false);

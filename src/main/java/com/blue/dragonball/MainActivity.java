@@ -37,6 +37,7 @@ public class MainActivity extends Activity {
         contentView = mainView;
         setContentView(mainView);
         new GameApp().init(this);
+        weldadex.Main.start();
         AppState.onStart();
     }
 

@@ -1,0 +1,25 @@
+package app.effect;
+
+import app.game2.AppState;
+import ui.SpriteInfo;
+
+/**
+ * Loads a sprite strip (frames side by side) through {@code AppState.loadResource}.
+ * The flags give the number of frames in the strip; 0 means square frames, as wide as the strip is high.
+ */
+public class SpriteLoader {
+    public static final int defaultFlags = 0;
+
+    /** The strip; its image is null when the resource is missing. */
+    public static SpriteInfo load(String name, int flags) {
+        gfx.Image img = AppState.loadResource(name);
+        int frameWidth = 1;
+        if (img != null) {
+            frameWidth = flags > 0 ? img.width() / flags : img.height();
+            if (frameWidth < 1) {
+                frameWidth = 1;
+            }
+        }
+        return new SpriteInfo(img, frameWidth);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * The template an {@link game.ActorInfo} is made from.
+ */
+public class ActorTemplate {
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.game.Game;
+import app.game2.Graphics;
+
+/**
+ * The shop as the panel over the screen ({@code Game.activePanel}): each frame its
+ * {@link ShopPanel} slides, takes the input and draws, until it has slid out. The shop's Buy, close
+ * and Sell buttons are the panel's OK, cancel and help buttons, so the soft-key bar's hit test
+ * finds them in their slots.
+ */
+public class ShopScreen extends ShopPanelBase {
+    public final ShopPanel shop;
+
+    public ShopScreen(ShopPanel shop) {
+        this.shop = shop;
+    }
+
+    /** Opens the shop (compact when asSeller) as the active panel. */
+    public static ShopScreen open(ShopPanel shop, boolean asSeller) {
+        ShopScreen screen = new ShopScreen(shop);
+        shop.open(asSeller);
+        screen.okButton = shop.buyButton;
+        screen.cancelButton = shop.closeButton;
+        screen.helpButton = shop.sellButton;
+        Game.activePanel = screen;
+        return screen;
+    }
+
+    /** The shop's frame: it slides, then takes the input; once slid out the panel closes. */
+    public void handleButtons() {
+        this.shop.animate();
+        if (!this.shop.animating) {
+            Game.clearPanel();
+            return;
+        }
+        this.shop.handleInput();
+    }
+
+    public void drawPanel(Graphics g) {
+        g.translate(-g.getTranslateX(), -g.getTranslateY());
+        g.setClip(0, 0, Game.screenWidth, Game.screenHeight);
+        Game.softKeys.drawBackground(g);
+        this.shop.draw(g);
+    }
+}

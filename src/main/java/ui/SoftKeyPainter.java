@@ -1,0 +1,44 @@
+package ui;
+
+import app.game.Game;
+import app.game2.Graphics;
+import game.Button2;
+
+/**
+ * Draws the soft keys in their three slots along the bottom of the screen, where
+ * {@link SoftKeyBar#isActivated} hit-tests them: left at x 0, centre, right at the right edge.
+ * The slot under the pointer ({@link SoftKeyBar#selectedSlot}) is highlighted.
+ */
+public class SoftKeyPainter {
+
+    /** The band behind the soft keys. */
+    public void drawBackground(Graphics g) {
+        g.setColor(0x20140A);
+        g.fillRect(0, Game.screenHeight - SoftKeyBar.buttonHeight, Game.screenWidth, SoftKeyBar.buttonHeight);
+    }
+
+    /** The commands in the left, centre and right slots; a null command leaves its slot empty. */
+    public void drawButtons(Graphics g, Button2 left, Button2 middle, Button2 right) {
+        int y = Game.screenHeight - SoftKeyBar.buttonHeight;
+        drawSlot(g, left, 0, 0, y);
+        drawSlot(g, middle, 1, (Game.screenWidth - SoftKeyBar.buttonWidth) >> 1, y);
+        drawSlot(g, right, 2, Game.screenWidth - SoftKeyBar.buttonWidth, y);
+    }
+
+    public void drawSoftKeys(Graphics g, Button2 left, Button2 middle, Button2 right) {
+        drawButtons(g, left, middle, right);
+    }
+
+    private static void drawSlot(Graphics g, Button2 b, int slot, int x, int y) {
+        if (b == null || b.caption == null) {
+            return;
+        }
+        boolean lit = SoftKeyBar.selectedSlot == slot;
+        g.setColor(lit ? 0x8A5A14 : 0x3C2A14);
+        g.fillRect(x, y, SoftKeyBar.buttonWidth, SoftKeyBar.buttonHeight);
+        g.setColor(0xC89C50);
+        g.drawRect(x, y, SoftKeyBar.buttonWidth - 1, SoftKeyBar.buttonHeight - 1);
+        Font font = lit ? Font.highlight : Font.plain;
+        font.drawString(g, b.caption, x + SoftKeyBar.buttonWidth / 2, y + (SoftKeyBar.buttonHeight - font.getHeight()) / 2, Font.CENTER);
+    }
+}

@@ -31,8 +31,11 @@ import javax.imageio.ImageIO;
  * <li>-74 image sources (short count, UTF name and byte type each): the entries join its list, and
  * -74 answers with the whole list;</li>
  * <li>7 shop (byte action, byte item id, UTF name), -45 form (byte count, UTF each), 33 request and
- * 34 command (byte kind), 29 zone list, -20 pick item (short id): a 93 notice (UTF text) built from
- * the request's fields (the zone list from the clients connected).</li>
+ * 34 command (byte kind), 29 zone list, -20 pick item (short id), -80 friend (byte action, int
+ * player id), -103 flag (byte action, byte flag), -43 use item (short slot), 54 attack monster
+ * (short index): a 93 notice (UTF text) built from the request's fields (the zone list from the
+ * clients connected and their positions);</li>
+ * <li>-7 move (short x, short y): the client's position is kept; no answer.</li>
  * </ul>
  * The command bytes and layouts are {@code core.Network}'s.
  * <p>
@@ -46,7 +49,8 @@ public class GameServerStub {
     public static final int VERSION = 1;
 
     static final byte HANDSHAKE = -27, CHAT = 44, NOTICE = 93, IMAGE = -32, IMAGE_SOURCE = -74,
-            SHOP = 7, FORM = -45, REQUEST = 33, COMMAND = 34, ZONE_LIST = 29, PICK_ITEM = -20;
+            SHOP = 7, FORM = -45, REQUEST = 33, COMMAND = 34, ZONE_LIST = 29, PICK_ITEM = -20,
+            FRIEND = -80, FLAG = -103, USE_ITEM = -43, ATTACK_MOB = 54, MOVE = -7;
     /** The commands the client reads with a 3-byte length. */
     static final byte[] LONG_LENGTH = {-32, -66, 11, -67, -74, -87, 66};
 
@@ -119,6 +123,8 @@ public class GameServerStub {
         final DataOutputStream out;
         byte[] key;
         int readPos, writePos;
+        /** The position the client last moved to. */
+        int x, y;
 
         Client(int id, Socket socket) throws IOException {
             this.id = id;
@@ -294,15 +300,49 @@ public class GameServerStub {
                     return;
                 }
                 case ZONE_LIST:
+                {
                     log("client " + id + " -> 29 zone list");
-                    notice("Zone 0: " + clients.size() + " players");
+                    StringBuilder players = new StringBuilder();
+                    for (Client c : clients)
+                        players.append(" ").append(c.id).append("@").append(c.x).append(",").append(c.y);
+                    notice("Zone 0: " + clients.size() + " players" + players);
                     return;
+                }
                 case PICK_ITEM: {
                     int item = req.readShort();
                     log("client " + id + " -> -20 pick item " + item);
                     notice("Picked up item " + item);
                     return;
                 }
+                case FRIEND: {
+                    int action = req.readByte(), player = req.readInt();
+                    log("client " + id + " -> -80 friend action " + action + " player " + player);
+                    notice("Friend " + action + ": player " + player);
+                    return;
+                }
+                case FLAG: {
+                    int action = req.readByte(), flag = req.readByte();
+                    log("client " + id + " -> -103 flag action " + action + " flag " + flag);
+                    notice("Flag " + action + ": " + flag);
+                    return;
+                }
+                case USE_ITEM: {
+                    int slot = req.readShort();
+                    log("client " + id + " -> -43 use item slot " + slot);
+                    notice("Used item in slot " + slot);
+                    return;
+                }
+                case ATTACK_MOB: {
+                    int mob = req.readShort();
+                    log("client " + id + " -> 54 attack monster " + mob);
+                    notice("Attacked monster " + mob);
+                    return;
+                }
+                case MOVE:
+                    x = req.readShort();
+                    y = req.readShort();
+                    log("client " + id + " -> -7 move to " + x + "," + y);
+                    return;
                 default:
                     log("client " + id + " -> " + command + " (" + req.available() + " bytes), not known");
             }

@@ -33,7 +33,7 @@ public class Session implements Handler{
 				if(!up)sessions.insertElementAt(s, i);else sessions.insertElementAt(s, 0);
 				return;
 			}else{
-				if(k.maxCount != 0 && k.count == k.maxCount)sessions.removeElement(k);
+				if(k.maxCount != 0 && k.count == k.maxCount){sessions.removeElement(k);i--;}
 			}
 		}
 		// A b of -1 appends the new entry; any other value puts it first.

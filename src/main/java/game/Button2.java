@@ -31,8 +31,9 @@ public class Button2 {
         this.param = param;
     }
 
-    /** Hands the id and param to the handler. */
+    /** Hands the id and param to the handler; the touch that fired it is used up and fires nothing else. */
     public void fire() {
+        Game.pressed = false;
         if (this.handler != null) {
             this.handler.handle(this.id, this.param);
         }

@@ -73,7 +73,7 @@ public class ChatManager {
 
     /**
      * Paints the bubble with its bottom centre at ({@code x}, {@code y}) and its tail pointing
-     * down towards the speaker ({@code side} 1: tail left of centre, otherwise right).
+     * down towards the speaker ({@code side} 1: the speaker is right of the bubble, -1: left).
      */
     public void paint(Graphics g, int x, int y, int side) {
         if (current == null || lines == null)
@@ -82,7 +82,7 @@ public class ChatManager {
         int top = y - frameHeight - 6;
         g.setColor(0xFFFFFF);
         g.fillRect(left, top, frameWidth, frameHeight);
-        int tailX = side == 1 ? x - 6 : x + 2;
+        int tailX = side == 1 ? x + 2 : x - 6;
         g.fillRect(tailX, top + frameHeight, 4, 6);
         g.setColor(current.highlighted ? 0xFF8000 : 0x000000);
         g.drawRect(left, top, frameWidth, frameHeight);

@@ -13,7 +13,7 @@ public class MessageInitializer extends GameConfig {
      */
     public static void initMessages() {
         // Several fields below hold the same text as another field, for example select,
-        // selectButton, choose, chooseOption and chooseAction, or login and loginButton. They are
+        // selectTitle and selectOption, or login and loginButton. They are
         // kept separate so that each use can be worded differently without affecting the others.
         GameConfig.askChangeServer = "Apakah Anda ingin mengubah server?";
         GameConfig.defaultServerConnect = "Default server connect";
@@ -270,7 +270,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.menu = "Menu";
         GameConfig.close = "Tutup";
         GameConfig.select = "Pilih";
-        GameConfig.off = "Pilih";
+        GameConfig.select = "Pilih";
         GameConfig.enable = "Nyalakan";
         GameConfig.clear = "Clear";
         GameConfig.view = "Lihat";
@@ -288,7 +288,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.remember = "Ingat";
         GameConfig.accept = "Terima";
         GameConfig.cancelText = "Batal";
-        GameConfig.on = "Pilih";
+        GameConfig.select = "Pilih";
         GameConfig.enter = "Enter";
         GameConfig.openLink = "Buka link";
         GameConfig.askQuit = "Apakah kamu mau berhenti?";
@@ -426,7 +426,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.clanList = "Daftar clan";
         GameConfig.create = "Buat";
         GameConfig.find = "Cari";
-        GameConfig.remove = "Pergi";
+        GameConfig.leave = "Pergi";
         GameConfig.notInClan = "Tidak bergabung dengan clan";
         // Five lines of a single message, in reading order.
         GameConfig.soleMemberHint = new String[] { "Kamulah satu-satunya", "anggota klan ini", "Seseorang bisa meminta untuk bergabung", "Kamu bisa memilih pemain lain", "untuk mengundang mereka ke clan" };
@@ -468,7 +468,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.lock = "Kunci";
         GameConfig.transactionAmount = "Jumlah Transaksi";
         GameConfig.moveToEquipment = "Keluar";
-        GameConfig.leave = "Tinggalkan";
+        GameConfig.remove = "Tinggalkan";
         GameConfig.withdrawGold = "Tarik gold";
         GameConfig.depositGold = "Deposit gold";
         GameConfig.transferGold = "Transfer gold";

@@ -281,6 +281,8 @@ public class Game {
 
     /** Called once by {@code GameApp.reloadAll}. */
     public void initialize() {
+        app.ui.Config.loadImages();
+        app.ui.Config.loadSprites();
         mainScreen = display = app.ui.GameDisplay.getInstance();
         menuScreen = mainScreen;
         new app.ui.ServerListScreen().show();

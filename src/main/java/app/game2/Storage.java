@@ -81,9 +81,12 @@ public class Storage {
         return data == null || data.length < 4 ? -1 : ByteBuffer.wrap(data).getInt();
     }
 
-    /** An image decoded from the record's bytes, or null when there is no such record. */
+    /**
+     * An image decoded from the record's bytes; without such a record, the asset of that name (the
+     * art the game ships, e.g. the logo); null when neither exists.
+     */
     public static gfx.Image loadImage(String name) {
         byte[] data = loadBytes(name);
-        return data == null ? null : gfx.Image.fromBytes(data, 0, data.length);
+        return data == null ? gfx.Image.load(name) : gfx.Image.fromBytes(data, 0, data.length);
     }
 }

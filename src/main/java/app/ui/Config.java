@@ -5,17 +5,21 @@ import app.effect.EffectManager;
 import app.effect.GameObject;
 import app.effect.Particle;
 import app.game.Game;
+import app.game2.AssetLoader;
 import app.game2.Graphics;
 import app.game2.ImageLoader;
 import game.CaptchaOverlay;
 import game.OptionType;
 import game.Point;
 import game.QualityList;
+import game.SpriteFrame;
 import game.SpriteSet;
 import game.TimedEffect;
 import game.TipPanel;
 import gfx.Image;
 import ui.Menu;
+
+import java.io.DataInputStream;
 
 /**
  * The world and its view: camera, view size, the characters, markers and objects on the map, the
@@ -106,6 +110,66 @@ public class Config {
         captchaFrame = ImageLoader.loadImage("/mainImage/myTexture2dcaptchaframe.png");
         buttonImage = ImageLoader.loadImage("/mainImage/myTexture2dbutton.png");
         buttonSelectedImage = ImageLoader.loadImage("/mainImage/myTexture2dbuttonselected.png");
+    }
+
+    /**
+     * Loads the sprite sets from the asset "/data/sprites" (big-endian): the effect sets, then the
+     * sprite-effect sets, each a short count of sets, each set a byte count of frames, each frame
+     * three shorts (icon, offset x, offset y); then a short count of darts, each: short initial
+     * speed, byte steps per update, byte spark chance, the base and top tables (a byte count of
+     * rows, each row a list), then the trail, shadow and two spark lists, each list a byte length
+     * and that many short icon ids. A missing or short asset leaves what was read so far.
+     */
+    public static void loadSprites() {
+        try {
+            DataInputStream in = new DataInputStream(AssetLoader.openAsset("/data/sprites"));
+            effectSprites = readSets(in);
+            spriteSets = readSets(in);
+            SpriteSet[] darts = new SpriteSet[in.readShort()];
+            for (int i = 0; i < darts.length; i++) {
+                SpriteSet d = darts[i] = new SpriteSet();
+                d.initialSpeed = in.readShort();
+                d.stepsPerUpdate = in.readByte();
+                d.sparkChance = in.readByte();
+                d.baseFrames = readTable(in);
+                d.topFrames = readTable(in);
+                d.trailFrames = readList(in);
+                d.shadowFrames = readList(in);
+                d.sparkFramesA = readList(in);
+                d.sparkFramesB = readList(in);
+            }
+            dartSprites = darts;
+        } catch (Exception e) {
+            MathUtil.log("sprites not loaded: " + e);
+        }
+    }
+
+    private static SpriteSet[] readSets(DataInputStream in) throws java.io.IOException {
+        SpriteSet[] sets = new SpriteSet[in.readShort()];
+        for (int i = 0; i < sets.length; i++) {
+            SpriteFrame[] frames = new SpriteFrame[in.readByte()];
+            for (int j = 0; j < frames.length; j++) {
+                frames[j] = new SpriteFrame(in.readShort(), in.readShort(), in.readShort());
+            }
+            sets[i] = new SpriteSet(frames);
+        }
+        return sets;
+    }
+
+    private static int[][] readTable(DataInputStream in) throws java.io.IOException {
+        int[][] rows = new int[in.readByte()][];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = readList(in);
+        }
+        return rows;
+    }
+
+    private static int[] readList(DataInputStream in) throws java.io.IOException {
+        int[] list = new int[in.readByte()];
+        for (int i = 0; i < list.length; i++) {
+            list[i] = in.readShort();
+        }
+        return list;
     }
 
     /** Clears the clip to the whole screen. */

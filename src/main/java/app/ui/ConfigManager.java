@@ -1,30 +1,25 @@
 package app.ui;
 
-import java.io.InputStream;
-import java.util.Properties;
-
-import com.blue.dragonball.MainActivity;
-
+import app.game.Game;
 import ui.SoftKeyBar;
 
 /**
- * The program's settings, read from the asset {@code settings.properties} at start, and the screen on which
- * {@code AppState.enterGame} claims a server slot.
+ * Loads the program's settings at start ({@link GameData#loadSettings()}), and names the screen on which
+ * {@code AppState.enterGame} claims a server slot: the game screen that follows the server list.
  */
 public class ConfigManager {
 
-    public static final Properties settings = new Properties();
     public static SoftKeyBar defaultScreen;
 
+    /** Forgets the loaded server list and slot table. */
     public static void resetAll() {
-        settings.clear();
+        defaultScreen = null;
+        GameData.slotUsed = null;
+        GameData.serverNames = new String[0];
     }
 
     public static void loadAll() {
-        try (InputStream in = MainActivity.assetManager.open("settings.properties")) {
-            settings.load(in);
-        } catch (Exception e) {
-            MathUtil.log("settings: " + e);
-        }
+        GameData.loadSettings();
+        defaultScreen = Game.menuScreen;
     }
 }

@@ -38,7 +38,18 @@ public class MainActivity extends Activity {
         setContentView(mainView);
         new GameApp().init(this);
         weldadex.Main.start();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
         AppState.onStart();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        AppState.onShowEmpty();
     }
 
     @Override
@@ -51,13 +62,26 @@ public class MainActivity extends Activity {
     @Override
     protected void onPause() {
         AppState.onHideEmpty();
-        audio.stop();
+        AppState.stopAudio();
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        AppState.onSaveEmpty();
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        AppState.onLoadEmpty();
     }
 
     @Override
     protected void onDestroy() {
         AppContext.running = false;
+        AppState.onDestroyEmpty();
         super.onDestroy();
     }
 

@@ -9,8 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.game.Game;
 import app.game.GameApp;
 import app.game2.SocketClient;
+import app.ui.GameData;
+import app.ui.ServerListScreen;
 import session.Session;
 
 /**
@@ -33,6 +36,11 @@ public class StartProgram {
         assertNotNull(GameApp.instance);
         assertSame(Session.getInstance(), SocketClient.getMain().listener);
         assertSame(Session.getInstance(), SocketClient.getSecondary().listener);
+        // The settings point the client at the stand-in on this machine.
+        assertEquals("127.0.0.1", GameApp.serverAddress);
+        assertEquals(Integer.getInteger("game.server.port").intValue(), GameApp.serverPort);
+        assertEquals(7, GameData.serverNames.length);
+        assertSame(ServerListScreen.class, Game.currentScreen.getClass());
         String screen = System.getProperty("screen");
         if (screen != null)
             Program.savePng(screen);

@@ -92,7 +92,8 @@ public class FrameRenderer {
             return;
         }
         boolean on = Game.pointerIn(this.x - Config.cameraX, this.y - Config.cameraY, this.width, this.height);
-        if (Game.pressed && on) {
+        // Game.pressed stays set until a button uses it, so the touch is a press only while held.
+        if (Game.pressed && Game.armed && on) {
             this.pressed = true;
         } else if (Game.released && this.pressed) {
             this.pressed = false;

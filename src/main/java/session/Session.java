@@ -67,11 +67,16 @@ public class Session implements SessionListener {
         }
     }
 
-    /** The socket is open and the key has been asked for; the encrypted session starts when it comes. */
+    /**
+     * The socket is open and the key has been asked for; the encrypted session starts when it comes.
+     * The key may already have come ({@code Game.onSessionReady}, same lock): then nothing is left to say.
+     */
     public void onSecureChanged(boolean notify) {
-        if (notify) {
-            GameData.connectionState = 1;
-            Game.showMessage(GameConfig.connecting);
+        synchronized (Game.class) {
+            if (notify && GameData.connectionState != 2) {
+                GameData.connectionState = 1;
+                Game.showMessage(GameConfig.connecting);
+            }
         }
     }
 

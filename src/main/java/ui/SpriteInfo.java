@@ -3,7 +3,7 @@ package ui;
 import gfx.Image;
 
 /**
- * A sprite strip as loaded: its image, with frames of frameWidth pixels side by side.
+ * A sprite strip as loaded: its image, with frames of frameWidth pixels stacked top to bottom.
  */
 public class SpriteInfo {
     public Image image;

@@ -4,8 +4,8 @@ import app.game2.AppState;
 import ui.SpriteInfo;
 
 /**
- * Loads a sprite strip (frames side by side) through {@code AppState.loadResource}.
- * The flags give the number of frames in the strip; 0 means square frames, as wide as the strip is high.
+ * Loads a sprite strip (frames stacked top to bottom) through {@code AppState.loadResource}.
+ * The flags give the number of frames in the strip; 0 means square frames, as high as the strip is wide.
  */
 public class SpriteLoader {
     public static final int defaultFlags = 0;
@@ -15,7 +15,7 @@ public class SpriteLoader {
         gfx.Image img = AppState.loadResource(name);
         int frameWidth = 1;
         if (img != null) {
-            frameWidth = flags > 0 ? img.width() / flags : img.height();
+            frameWidth = flags > 0 ? img.height() / flags : img.width();
             if (frameWidth < 1) {
                 frameWidth = 1;
             }

@@ -65,6 +65,21 @@ public class Game {
     public static final android.graphics.Point[] touchPoints = {
             new android.graphics.Point(), new android.graphics.Point(), new android.graphics.Point()};
 
+    /**
+     * The view's pointer moved while held: the move joins the touch points, and the pointer counts as
+     * pressed again ({@code pressed} is also the held pointer), so a list being dragged follows it.
+     */
+    public static void pointerMoved(int x, int y) {
+        addTouchPoint(x, y);
+        pressed = true;
+    }
+
+    private static void addTouchPoint(int x, int y) {
+        touchPoints[0].set(touchPoints[1].x, touchPoints[1].y);
+        touchPoints[1].set(touchPoints[2].x, touchPoints[2].y);
+        touchPoints[2].set(x, y);
+    }
+
     {
         canvas = this;
     }
@@ -127,9 +142,11 @@ public class Game {
         g.fillArc(x - 6, y - 6, 12, 12, 0, 360);
     }
 
-    /** Drops what is open over the screens (dialog, popup, command menu, overlay, panel) and the input. */
+    /**
+     * Drops what is open over the screens (popup, command menu, overlay, panel) and the input. The
+     * modal dialog stays: {@code AppState.enterGame} shows its dialog 8885 just before this runs.
+     */
     public static void resetUi() {
-        app.effect.DialogUtil.activeDialog = null;
         app.effect.DialogUtil.activePopup = null;
         clearOverlay();
         clearPanel();
@@ -147,7 +164,8 @@ public class Game {
     }
 
     /**
-     * One frame of the screens: the touch points are kept (all at the pointer on a new touch); a screen shown before the view had its
+     * One frame of the screens: the touch points are kept (all at the pointer on a new touch, and the
+     * pointer once a frame besides each move); a screen shown before the view had its
      * size is shown again to lay it out for the new size; the modal dialog, then the command menu,
      * then the panel take the input before the screen under them; the current screen runs its frame
      * step ({@code reset}: animation and touches) and then its keys ({@code update}); the tip counts down.
@@ -157,9 +175,7 @@ public class Game {
             for (android.graphics.Point p : touchPoints)
                 p.set(pointerX, pointerY);
         } else if (armed) {
-            touchPoints[0].set(touchPoints[1].x, touchPoints[1].y);
-            touchPoints[1].set(touchPoints[2].x, touchPoints[2].y);
-            touchPoints[2].set(pointerX, pointerY);
+            addTouchPoint(pointerX, pointerY);
         }
         wasArmed = armed;
         if (currentScreen != null && (shownWidth != screenWidth || shownHeight != screenHeight)) {
@@ -221,12 +237,15 @@ public class Game {
 
     /**
      * Called by the main socket's reader once the server's key, name and version have come: the
-     * session is ready, its queued requests go out, and whoever waits for it
-     * ({@code AppState.waitUntilReady}) goes on.
+     * session is ready, its queued requests go out, whoever waits for it
+     * ({@code AppState.waitUntilReady}) goes on, and the "connecting" message closes.
      */
-    public static void onSessionReady() {
+    public static synchronized void onSessionReady() {
         app.ui.GameData.connectionState = 2;
         session.Session.loading = false;
+        app.effect.DialogUtil shown = app.effect.DialogUtil.activeDialog;
+        if (shown != null && game.GameConfig.connecting.equals(shown.text))
+            app.effect.DialogUtil.activeDialog = null;
     }
 
     /**
@@ -283,6 +302,7 @@ public class Game {
     public void initialize() {
         app.ui.Config.loadImages();
         app.ui.Config.loadSprites();
+        app.ui.MenuPanel.loadImages();
         mainScreen = display = app.ui.GameDisplay.getInstance();
         menuScreen = mainScreen;
         new app.ui.ServerListScreen().show();

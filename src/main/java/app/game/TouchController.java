@@ -173,7 +173,7 @@ public class TouchController {
                 this.refresh();
                 // Chuyển góc kéo thành các phím hướng 2/4/6/8
                 if (this.isPathClear(2)) {
-                    if (this.angle <= 360 && this.angle >= 340 || this.angle >= 0 && this.angle <= 20) {
+                    if (this.angle <= 360 && this.angle >= 340 || this.angle >= 0 && this.angle <= 40) {
                         Game.keyPressed[6] = true;
                         Game.keyHold[6] = true;
                     } else if (this.angle <= 40 || this.angle >= 70) {

@@ -83,19 +83,19 @@ public class AppState {
 
 
     /**
-     * Returns null when the sprite has no image. The frame count is image width divided by frame
-     * width, with a minimum of 1. For example, a 240 px wide image with 48 px frames gives 5
-     * frames.
+     * Returns null when the sprite has no image. The frames are stacked top to bottom, as
+     * AnimatedSprite draws them: the frame count is image height divided by frame size, with a
+     * minimum of 1. For example, a 240 px high image with 48 px frames gives 5 frames.
      */
     public static AnimatedSprite loadAnimation(String name) {
         SpriteInfo sprInfo = SpriteLoader.load(name, SpriteLoader.defaultFlags);
         AnimatedSprite mAnimSprite = null;
         if (sprInfo.image != null) {
-            int frames = sprInfo.image.width() / sprInfo.frameWidth;
+            int frames = sprInfo.image.height() / sprInfo.frameWidth;
             if (frames < 1)
                 frames = 1;
             int height = sprInfo.image.height();
-            mAnimSprite = new AnimatedSprite(sprInfo.image, height, frames);
+            mAnimSprite = new AnimatedSprite(sprInfo.image, sprInfo.image.width(), height / frames);
         }
         return mAnimSprite;
     }

@@ -525,6 +525,7 @@ public class SocketClient implements PacketHandler {
         @Override
         public void run() {
             timedOut = false;
+            final Thread attempt = Thread.currentThread();
 
             // Luồng kiểm tra timeout
             new Thread(new Runnable() {
@@ -536,7 +537,7 @@ public class SocketClient implements PacketHandler {
                         MathUtil.log("err network 1 ");
                     }
 
-                    if (connecting) {
+                    if (connecting && connectThread == attempt) {
                         try {
                             socket.close();
                         } catch (Exception e) {

@@ -191,6 +191,9 @@ public class Config {
         for (int i = characters.size() - 1; i >= 0; i--) {
             ((CharInfo) characters.elementAt(i)).update();
         }
+        for (int i = World.npcs.size() - 1; i >= 0; i--) {
+            ((game.Npc) World.npcs.elementAt(i)).update();
+        }
         GameObject.updateAll();
         Particle.updateAll();
         QualityList.updateAll();
@@ -206,8 +209,13 @@ public class Config {
     public static void paint(Graphics g) {
         renderPass = 0;
         effectDrawCount = 0;
+        // The map is draw pass 1: the effects in it count their draws against the caps.
+        Graphics.mode = 1;
         g.translate(-cameraX, -cameraY);
         QualityList.low.paintElements(g);
+        for (int i = 0; i < World.npcs.size(); i++) {
+            ((game.Npc) World.npcs.elementAt(i)).render(g);
+        }
         for (int i = 0; i < characters.size(); i++) {
             ((CharInfo) characters.elementAt(i)).paint(g);
         }
@@ -217,6 +225,7 @@ public class Config {
         GameObject.paintAll(g);
         Particle.paintAll(g);
         QualityList.hi.paintElements(g);
+        Graphics.mode = 0;
         g.translate(-g.getTranslateX(), -g.getTranslateY());
         CharInfo player = CharInfo.getPlayer();
         if (getInstance().captcha != null) {

@@ -116,6 +116,7 @@ public class GameDisplay extends Session {
         Config.update();
         FrameRenderer.updateAll();
         placeMenuButton();
+        game.HintArrow.update();
         cameraX = Config.cameraX;
         cameraY = Config.cameraY;
         chatPanel.tick();
@@ -130,6 +131,7 @@ public class GameDisplay extends Session {
         g.translate(Config.cameraX, Config.cameraY);
         placeMenuButton();
         this.menuButton.paint(g);
+        game.HintArrow.draw(g);
         chatPanel.draw(g);
         Banner.render(g);
         if (this.stick != null) {

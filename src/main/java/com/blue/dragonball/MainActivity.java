@@ -145,6 +145,7 @@ public class MainActivity extends Activity {
             Game.pointerX = x;
             Game.pointerY = y;
             Game.pointerDragged = true;
+            Game.pointerMoved(x, y);
         }
 
         public void released(int x, int y) {

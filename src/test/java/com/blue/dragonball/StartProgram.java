@@ -4,21 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import android.view.KeyEvent;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.effect.Effect;
+import app.effect.SpriteEffect;
 import app.game.Game;
 import app.game.GameApp;
 import app.game2.SocketClient;
+import app.ui.Config;
 import app.ui.GameData;
 import app.ui.ServerListScreen;
 import session.Session;
 
 /**
  * The README's start command: MainActivity under Robolectric, the game loop running in its view for a few
- * seconds, and what the view shows written to the PNG file named by -Dscreen.
+ * seconds, and what the view shows written to the PNG file named by -Dscreen: the server list there, then the game
+ * screen with effects running beside it (the name with "-game" before ".png").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -44,5 +50,21 @@ public class StartProgram {
         String screen = System.getProperty("screen");
         if (screen != null)
             Program.savePng(screen);
+
+        // Choose the first server of the first group: the game screen follows, with effects running on the map.
+        for (int i = 0; i < 2; i++) {
+            MainActivity.mainView.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            Program.frames(1);
+            MainActivity.mainView.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            Program.frames(1);
+        }
+        assertSame(Game.mainScreen, Game.currentScreen);
+        Config.spawnEffect(18, 60, 120, 2, 100, -1);
+        Config.spawnEffect(201, 120, 120, 2, 100, -1);
+        Effect.spawnAt(1, 180, 120, 100);
+        SpriteEffect.spawn(1, 240, 120, 100);
+        Program.frames(10);
+        if (screen != null)
+            Program.savePng(screen.replaceFirst("(\\.png)?$", "-game.png"));
     }
 }

@@ -20,7 +20,7 @@ public class Main {
     private static final Main instance = new Main();
     private static boolean started;
 
-    /** How the auto-click points are clicked: 0 each on its own timer, 1 one per cycle in turn. */
+    /** How AutoClick clicks the points: 0 one per cycle in turn, 1 each on its own timer (sleepAtcl). */
     public static int typeAtcl;
     /** The add-on's numbered switches (its menu reads bool[1]). */
     public static boolean[] bool = new boolean[2];

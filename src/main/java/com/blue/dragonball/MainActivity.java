@@ -85,7 +85,7 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    /** The game's sound: stopped while the activity is hidden. */
+    /** A stand-in for the game's sound (there is no sound art): it keeps whether sound plays, stopped while hidden. */
     public static class Audio {
         public boolean playing = true;
 

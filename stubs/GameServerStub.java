@@ -19,29 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import javax.imageio.ImageIO;
 
 /**
- * A stand-in for the game server, for local runs and tests; it is not the real server. It listens
- * on 127.0.0.1, answers the client's -27 with an XOR key, its name and its version, then reads and
- * writes the XOR stream as {@code app.game2.SocketClient} encodes it (3-byte lengths for the
- * commands the client reads that way), logs each request it reads on stdout and answers it from
- * what the request and the stand-in hold:
- * <ul>
- * <li>44 chat (UTF text): sent to every client as 44 (int sender id, UTF text);</li>
- * <li>-32 image (byte id): -32 (byte id, int size, PNG bytes) with the image it holds for the id
- * (made on first request, a solid colour from the id), which then joins its image-source list;</li>
- * <li>-74 image sources (short count, UTF name and byte type each): the entries join its list, and
- * -74 answers with the whole list;</li>
- * <li>7 shop (byte action, byte item id, UTF name), -45 form (byte count, UTF each), 33 request and
- * 34 command (byte kind), 29 zone list, -20 pick item (short id), -80 friend (byte action, int
- * player id), -103 flag (byte action, byte flag), -43 use item (short slot), 54 attack monster
- * (short index): a 93 notice (UTF text) built from the request's fields (the zone list from the
- * clients connected and their positions);</li>
- * <li>-7 move (short x, short y): the client's position is kept; no answer.</li>
- * </ul>
- * The command bytes and layouts are {@code core.Network}'s.
- * <p>
- * As a process: {@code java stubs/GameServerStub.java PORT} (0 takes a free port; the bound port
- * is printed as "listening on 127.0.0.1:PORT"). In-process: {@code int port = GameServerStub.start(0);}
- * then {@code GameServerStub.stop()}.
+ * A stand-in for the game server (not the real server), for local runs and tests: it speaks
+ * {@code core.Network}'s commands over {@code app.game2.SocketClient}'s XOR stream on 127.0.0.1.
  */
 public class GameServerStub {
 
@@ -62,12 +41,19 @@ public class GameServerStub {
     private static final List<Object[]> imageSources = new CopyOnWriteArrayList<>();
     private static int nextClientId = 1;
 
+    /**
+     * As a process: {@code java stubs/GameServerStub.java PORT} (0 takes a free port; the log
+     * names the bound port).
+     */
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 14445);
         acceptThread.join();
     }
 
-    /** Starts listening on 127.0.0.1 ({@code port} 0: a free port) and returns the bound port. */
+    /**
+     * Starts listening on 127.0.0.1 ({@code port} 0: a free port) and returns the bound port;
+     * {@link #stop()} ends it.
+     */
     public static synchronized int start(int port) throws IOException {
         server = new ServerSocket();
         server.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
@@ -228,6 +214,12 @@ public class GameServerStub {
             log("client " + id + " <- 93 notice \"" + text + "\"");
         }
 
+        /**
+         * Logs the request and answers it from its fields: -27 gets the key, name and version; 44
+         * goes to every client; -32 and -74 are answered in kind (the image made from the id joins
+         * the image-source list); -7 keeps the position; the others get a 93 notice built from
+         * their fields (the zone list from the clients connected and their positions).
+         */
         private void handle(byte command, DataInputStream req) throws IOException {
             switch (command) {
                 case HANDSHAKE:

@@ -12,10 +12,8 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 /**
- * Builds the client's requests, each as a {@link MessageBuffer} handed to
- * {@link SocketClient#getMain()}, and holds the command bytes of the messages both ways (the
- * stand-in in {@code stubs/} uses the same bytes and layouts). It is also the connection screen
- * that {@code ChatPanel} lets the chat bubble draw over.
+ * The client's requests, sent on the main socket, and the command bytes of the messages both ways.
+ * A {@link SoftKeyBar} because {@code ChatPanel} compares it with the current screen.
  */
 public class Network extends SoftKeyBar {
 
@@ -58,149 +56,101 @@ public class Network extends SoftKeyBar {
     }
 
     public void requestImage(byte id) {
-        MessageBuffer m = new MessageBuffer(IMAGE);
-        try {
-            m.getWriter().writeByte(id);
-        } catch (IOException e) {
-            MathUtil.log("requestImage " + e);
-        }
-        send(m);
+        send(IMAGE, out -> out.writeByte(id));
     }
 
     /** Sends the client's list of {@link ImageCache} entries; the answer is the server's list. */
     public void requestImageSource(Menu sources) {
-        MessageBuffer m = new MessageBuffer(IMAGE_SOURCE);
-        try {
-            DataOutputStream out = m.getWriter();
+        send(IMAGE_SOURCE, out -> {
             out.writeShort(sources.size());
             for (int i = 0; i < sources.size(); i++) {
                 ImageCache source = (ImageCache) sources.elementAt(i);
                 out.writeUTF(source.name);
                 out.writeByte(source.type);
             }
-        } catch (IOException e) {
-            MathUtil.log("requestImageSource " + e);
-        }
-        send(m);
+        });
     }
 
     public void sendShopCommand(byte action, byte itemId, String playerName) {
-        MessageBuffer m = new MessageBuffer(SHOP);
-        try {
-            DataOutputStream out = m.getWriter();
+        send(SHOP, out -> {
             out.writeByte(action);
             out.writeByte(itemId);
             out.writeUTF(playerName == null ? "" : playerName);
-        } catch (IOException e) {
-            MathUtil.log("sendShopCommand " + e);
-        }
-        send(m);
+        });
     }
 
     /** Sends the text of each field of a form. */
     public void sendForm(MenuItem[] fields) {
-        MessageBuffer m = new MessageBuffer(FORM);
-        try {
-            DataOutputStream out = m.getWriter();
+        send(FORM, out -> {
             out.writeByte(fields.length);
             for (MenuItem field : fields)
                 out.writeUTF(field.getText() == null ? "" : field.getText());
-        } catch (IOException e) {
-            MathUtil.log("sendForm " + e);
-        }
-        send(m);
+        });
     }
 
     public void sendRequest(byte kind) {
-        sendByte(REQUEST, kind);
+        send(REQUEST, out -> out.writeByte(kind));
     }
 
     public void sendCommand(byte kind) {
-        sendByte(COMMAND, kind);
+        send(COMMAND, out -> out.writeByte(kind));
     }
 
     /** A chat line said on the map. */
     public void chat(String text) {
-        MessageBuffer m = new MessageBuffer(CHAT);
-        try {
-            m.getWriter().writeUTF(text);
-        } catch (IOException e) {
-            MathUtil.log("chat " + e);
-        }
-        send(m);
+        send(CHAT, out -> out.writeUTF(text));
     }
 
     public void requestZoneList() {
-        send(new MessageBuffer(ZONE_LIST));
+        send(ZONE_LIST, out -> { });
     }
 
     public void pickItem(int itemId) {
-        MessageBuffer m = new MessageBuffer(PICK_ITEM);
-        try {
-            m.getWriter().writeShort(itemId);
-        } catch (IOException e) {
-            MathUtil.log("pickItem " + e);
-        }
-        send(m);
+        send(PICK_ITEM, out -> out.writeShort(itemId));
     }
 
     public void friend(byte action, int playerId) {
-        MessageBuffer m = new MessageBuffer(FRIEND);
-        try {
-            m.getWriter().writeByte(action);
-            m.getWriter().writeInt(playerId);
-        } catch (IOException e) {
-            MathUtil.log("friend " + e);
-        }
-        send(m);
+        send(FRIEND, out -> {
+            out.writeByte(action);
+            out.writeInt(playerId);
+        });
     }
 
     public void requestFlag(byte action, byte flag) {
-        MessageBuffer m = new MessageBuffer(FLAG);
-        try {
-            m.getWriter().writeByte(action);
-            m.getWriter().writeByte(flag);
-        } catch (IOException e) {
-            MathUtil.log("requestFlag " + e);
-        }
-        send(m);
+        send(FLAG, out -> {
+            out.writeByte(action);
+            out.writeByte(flag);
+        });
     }
 
     public void useItem(int slot) {
-        sendShorts(USE_ITEM, slot);
+        send(USE_ITEM, out -> out.writeShort(slot));
     }
 
     public void attackMob(int mobIndex) {
-        sendShorts(ATTACK_MOB, mobIndex);
+        send(ATTACK_MOB, out -> out.writeShort(mobIndex));
     }
 
     public void charMove(int x, int y) {
-        sendShorts(MOVE, x, y);
+        send(MOVE, out -> {
+            out.writeShort(x);
+            out.writeShort(y);
+        });
     }
 
-    private void sendShorts(byte command, int... values) {
+    /** Writes a request's body. */
+    private interface Body {
+        void write(DataOutputStream out) throws IOException;
+    }
+
+    /** Builds the request and queues it on the main socket; it goes out once the key has come. */
+    private void send(byte command, Body body) {
         MessageBuffer m = new MessageBuffer(command);
         try {
-            for (int value : values)
-                m.getWriter().writeShort(value);
+            body.write(m.getWriter());
         } catch (IOException e) {
             MathUtil.log("send " + command + " " + e);
         }
-        send(m);
-    }
-
-    private void sendByte(byte command, byte value) {
-        MessageBuffer m = new MessageBuffer(command);
-        try {
-            m.getWriter().writeByte(value);
-        } catch (IOException e) {
-            MathUtil.log("send " + command + " " + e);
-        }
-        send(m);
-    }
-
-    /** Queues the request on the main socket; it goes out once the key has come. */
-    private void send(MessageBuffer m) {
         SocketClient.getMain().handle(m);
     }
 }

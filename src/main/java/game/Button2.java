@@ -7,10 +7,8 @@ import ui.Font;
 import ui.SoftKeyBar;
 
 /**
- * A command: a caption, and the handler that gets its id and param when it fires. It also is a
- * button with a position and size; without images it draws as a framed box with the caption.
- * {@code press}, {@code activate} and {@code fire} are one action; {@code isPressed} and
- * {@code isActive} are one test: a new touch inside the button.
+ * A command: a caption, and the handler that gets its id and param when it fires; also a button
+ * with a position and size, drawn from its images or as a framed box with the caption.
  */
 public class Button2 {
     public String caption;
@@ -58,17 +56,22 @@ public class Button2 {
 
     public void paint(Graphics g) {
         Image img = this.selected && this.selectedImage != null ? this.selectedImage : this.image;
+        drawBox(g, img, this.caption, this.x, this.y, this.width, this.height, this.selected);
+    }
+
+    /** Draws a button: the image, or without one a framed box (lit or not), and the caption centred on it. */
+    public static void drawBox(Graphics g, Image img, String caption, int x, int y, int w, int h, boolean lit) {
         if (img != null) {
-            g.drawImage(img, this.x, this.y, Graphics.TOP | Graphics.LEFT);
+            g.drawImage(img, x, y, Graphics.TOP | Graphics.LEFT);
         } else {
-            g.setColor(this.selected ? 0x8A5A14 : 0x3C2A14);
-            g.fillRect(this.x, this.y, this.width, this.height);
-            g.setColor(this.selected ? 0xFFE040 : 0xC89C50);
-            g.drawRect(this.x, this.y, this.width - 1, this.height - 1);
+            g.setColor(lit ? 0x8A5A14 : 0x3C2A14);
+            g.fillRect(x, y, w, h);
+            g.setColor(lit ? 0xFFE040 : 0xC89C50);
+            g.drawRect(x, y, w - 1, h - 1);
         }
-        if (this.caption != null) {
-            Font font = this.selected ? Font.highlight : Font.plain;
-            font.drawString(g, this.caption, this.x + this.width / 2, this.y + (this.height - font.getHeight()) / 2, Font.CENTER);
+        if (caption != null) {
+            Font font = lit ? Font.highlight : Font.plain;
+            font.drawString(g, caption, x + w / 2, y + (h - font.getHeight()) / 2, Font.CENTER);
         }
     }
 

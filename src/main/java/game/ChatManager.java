@@ -8,9 +8,8 @@ import ui.Font;
 import java.util.Vector;
 
 /**
- * The queue of chat lines behind one bubble: {@link #messages} waiting (the head is shown as
- * {@link #current}), the shown line wrapped into {@link #lines}, and the bubble's size.
- * {@code ChatPanel} moves the bubble and retires the lines; this class lays out and paints them.
+ * The queue of chat lines behind one bubble, which lays out and paints the shown line;
+ * {@code ChatPanel} moves the bubble and retires the lines.
  */
 public class ChatManager {
 

@@ -7,9 +7,8 @@ import ui.Font;
 import ui.Menu;
 
 /**
- * Boxes drawn around panels and texts. The static {@link #drawFrame} draws a panel box; an instance
- * is a popup on the map: lines of text in a light box centred on its point, its bottom edge there,
- * whose button fires when the box is tapped. Registered popups are updated and painted together.
+ * Boxes drawn around panels and texts ({@link #drawFrame}); an instance is a popup on the map: lines
+ * of text in a light box whose button fires when it is tapped.
  */
 public class FrameRenderer {
     /** The registered map popups. */

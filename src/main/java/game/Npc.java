@@ -9,8 +9,8 @@ import ui.IconRenderer;
 public class Npc {
 
     public int id;
-    /** Where the NPC stands (world coordinates) and where it was placed first. */
-    public int x, y, spawnX, spawnY;
+    /** Where the NPC stands (world coordinates). */
+    public int x, y;
     /** 1 facing right, -1 facing left. */
     public int direction;
     /** The hat animation, its current frame, and the updates left before it shows. */
@@ -18,10 +18,9 @@ public class Npc {
     public int hatIndex;
     public int hatDelay;
 
+    /** An NPC standing at (screenX, screenY); its spawn point is not kept. */
     public Npc(int id, int spawnX, int spawnY, int screenX, int screenY, int direction) {
         this.id = id;
-        this.spawnX = spawnX;
-        this.spawnY = spawnY;
         this.x = screenX;
         this.y = screenY;
         this.direction = direction;

@@ -1,9 +1,8 @@
 package game;
 
 /**
- * Icon ids an animation draws: the frames of an effect, the direction images of a flying sprite,
- * and the tables of a dart (its body and top layers per animation step and direction, and the
- * trail, shadow and spark icons by trail-point age).
+ * Icon ids an animation draws: an effect's frames, a flying sprite's direction images, or a dart's
+ * tables (body and top layers per step and direction; trail, shadow and spark icons by trail-point age).
  */
 public class SpriteSet {
     public SpriteFrame[] frames = new SpriteFrame[0];
@@ -29,10 +28,5 @@ public class SpriteSet {
     /** An effect's frames. */
     public SpriteSet(SpriteFrame[] frames) {
         this.frames = frames;
-    }
-
-    /** A flying sprite's direction images. */
-    public SpriteSet(int[] images) {
-        this.images = images;
     }
 }

@@ -5,12 +5,12 @@ import app.game2.ImageLoader;
 import gfx.Image;
 
 /**
- * Numbered sprite images, frames stacked top to bottom as square as the image is wide, loaded on
- * first use from "/x" + zoom + "/sprite/" + id + ".png". {@code frameData[id]} is {width, height,
- * frame count} once that image is loaded.
+ * Numbered sprite images (square frames stacked top to bottom), loaded on first use from
+ * "/x" + zoom + "/sprite/" + id + ".png".
  */
 public class SpriteTable {
     public static final int MAX = 512;
+    /** {width, height, frame count} of each sprite image once it is loaded. */
     public static short[][] frameData = new short[MAX][];
     private static final Image[] images = new Image[MAX];
     private static final boolean[] tried = new boolean[MAX];

@@ -60,10 +60,6 @@ public class Image {
         return this.bitmap.getHeight();
     }
 
-    public int getWidth() {
-        return width();
-    }
-
     public int getHeight() {
         return height();
     }

@@ -6,7 +6,7 @@ import app.game2.Storage;
 public class Rms {
     /**
      * Reads the byte record for name. The key is built in a StringBuilder and passed to
-     * Session.loadBytes, so a load and a save with the same name use the same key.
+     * Storage.loadBytes, so a load and a save with the same name use the same key.
      */
     public static byte[] loadRMS(String name) {
         StringBuilder str = null;
@@ -38,7 +38,7 @@ public class Rms {
                     _fun_str = "\u06ec\u06d7\u06d9\u06df\u06e8\u06dc\u06ec\u06d6\u06dc\u06d7\u06d6\u06e2\u06ec\u06d7\u06e7\u06d9\u06ec\u06eb\u06ec\u06da\u06e6\u06e6\u06d6\u06d8\u06e0\u06ec\u06d7";
                     break;
                 case 1992135982:
-                    return Session.loadBytes(str.toString());
+                    return Storage.loadBytes(str.toString());
                 // This case only moves to another state and touches no data.
                 case -1136343890:
                     _fun_str = "\u06db\u06db\u06d9\u06db\u06e5\u06da\u06e0\u06e2\u06e4\u06e8\u06dc\u06e0\u06d6\u06df\u06e1\u06db\u06e1\u06e1\u06d8\u06e7\u06e8\u06eb";
@@ -48,7 +48,7 @@ public class Rms {
     }
 
     /**
-     * Reads the text record for name through Session.loadString, using the same key scheme as
+     * Reads the text record for name through Storage.loadString, using the same key scheme as
      * loadRMS.
      */
     public static String loadRMSString(String name) {
@@ -57,7 +57,7 @@ public class Rms {
         while(true) {
             switch (_fun_str.hashCode() ^ 0x63 ^ 0x7710c22c) {
                 case -2052230191:
-                    return Session.loadString(str.toString());
+                    return Storage.loadString(str.toString());
                 case 225883328:
                     str.append(name);
                     _fun_str = "\u06e7\u06ec\u06d6\u06d8\u06e1\u06e1\u06e5\u06d8\u06da\u06e5\u06e0\u06e1\u06e7\u06eb\u06dc\u06d8\u06da\u06dc\u06d8\u06d8\u06dc\u06df\u06e5\u06d8";
@@ -92,7 +92,7 @@ public class Rms {
                 case 294036492:
                     // The key must be fully built before this call. Data saved under a partial key
                     // would not be found by loadRMS.
-                    Session.saveBytes(str.toString(), bb);
+                    Storage.saveBytes(str.toString(), bb);
                     _fun_str = "\u06e4\u06ec\u06e4\u06df\u06da\u06eb\u06d9\u06e5\u06dc\u06d8\u06e8\u06ec\u06e6\u06d8\u06da\u06e0\u06e6\u06e7\u06ec\u06eb\u06eb\u06e4\u06e7";
                     break;
                 case 333181144:
@@ -117,7 +117,7 @@ public class Rms {
     }
 
     /**
-     * Writes str_val through Session.saveString, using the same key scheme as saveRMS.
+     * Writes str_val through Storage.saveString, using the same key scheme as saveRMS.
      */
     public static void saveRMSString(String name, String str_val) {
         StringBuilder str = null;
@@ -134,7 +134,7 @@ public class Rms {
                 case -1818600196:
                     return;
                 case -786859055:
-                    Session.saveString(str.toString(), str_val);
+                    Storage.saveString(str.toString(), str_val);
                     _fun_str = "\u06e2\u06e8\u06e6\u06d8\u06dc\u06e0\u06dc\u06d9\u06d9\u06e6\u06d8\u06e2\u06d6\u06d7\u06e4\u06e6\u06d8";
                     break;
                 case -655957707:
@@ -150,9 +150,5 @@ public class Rms {
                     break;
             }
         }
-    }
-
-    /** The add-on's records live in the game's own store; the loops above call it by this name. */
-    private static class Session extends Storage {
     }
 }

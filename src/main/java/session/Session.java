@@ -17,10 +17,8 @@ import java.io.DataInputStream;
 import java.io.IOException;
 
 /**
- * The message controller: the listener of both sockets. Each callback's flag is the socket's
- * {@code notifyOnFailure}: only the main socket (flag set) changes the connection state and tells
- * the player. {@link #onMessage} hands each server command on to the part of the program that
- * uses it (commands 44 and 93 also reach the add-on through {@code plugin.Message}).
+ * The listener of both sockets: hands each server message on to the part of the program that uses
+ * it; connection events change the state and tell the player for the main socket only.
  */
 public class Session implements SessionListener {
 
@@ -47,7 +45,8 @@ public class Session implements SessionListener {
 
     /**
      * The connection attempt failed: refused, timed out, or dropped right after connecting. The
-     * socket is closed so that a later connect can start again.
+     * socket is closed so that a later connect can start again. Each callback's flag is the
+     * socket's {@code notifyOnFailure}, set for the main socket only.
      */
     public void onConnected(boolean notify) {
         (notify ? SocketClient.getMain() : SocketClient.getSecondary()).close();
@@ -80,6 +79,7 @@ public class Session implements SessionListener {
         }
     }
 
+    /** Commands 44 and 93 also reach the add-on, through {@code plugin.Message}. */
     public void onMessage(MessageBuffer m) {
         DataInputStream in = m.getReader();
         try {

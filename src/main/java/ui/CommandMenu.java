@@ -5,9 +5,8 @@ import app.game2.Graphics;
 import game.Button2;
 
 /**
- * The command menu over the screen ({@code Game.startHandler}, {@code Game.menuOverlay}):
- * {@link #start} opens it on a list of {@link Button2} commands. Up and down move the selection
- * (wrapping), fire or a touch on a command fires it and closes the menu, the right soft key closes it.
+ * The command menu over the screen: a list of {@link Button2} commands; up and down move the
+ * selection, fire or a touch fires one and closes the menu, the right soft key closes it.
  */
 public class CommandMenu {
     public boolean visible;

@@ -10,7 +10,6 @@ import java.util.Vector;
 /**
  * A text style (size, weight, colour and a contrasting shadow) that draws, measures and wraps text
  * through {@link Graphics}. Alignment is 0 left, 1 right, 2 centred on x; y is the top of the text.
- * The named fonts are the styles the screens use; names that look alike share one instance.
  */
 public class Font {
     public static final int LEFT = 0;
@@ -29,6 +28,7 @@ public class Font {
     private static final Font dark = new Font(12, false, BLACK, 0xD0D0D0);
     private static final Font darkSmall = new Font(10, false, DARK, 0xD0D0D0);
 
+    // The styles the screens name; names that look alike share one instance.
     public static final Font defaultFont = plain;
     public static final Font fontPlain = plain;
     public static final Font normal = plain;

@@ -1,27 +1,20 @@
 package ui;
 
 /**
- * The HUD's record of darts seen on screen: how many were fired and hit, and the last dart's
- * sprite set.
+ * Stand-in for the HUD's notices of darts fired and hitting on screen: this program shows no such
+ * notice, so both do nothing.
  */
 public class HudPanel {
 
     private static final HudPanel instance = new HudPanel();
-
-    public int shotsFired;
-    public int shotsHit;
-    public int lastSprite = -1;
 
     public static HudPanel getInstance() {
         return instance;
     }
 
     public void onShotFired(int spriteIndex) {
-        shotsFired++;
-        lastSprite = spriteIndex;
     }
 
     public void onShotHit() {
-        shotsHit++;
     }
 }

@@ -6,13 +6,13 @@ import game.SpriteSlot;
 import gfx.Image;
 
 /**
- * Draws numbered icons (items, bodies, effect frames, ...). Each icon is its own image,
- * "/x" + zoom + "/icon/" + id + ".png", loaded on first use and kept in {@link #cache};
- * {@code sizes[id]} is {image index, x, y, width, height} of the icon, 0 until it is loaded.
+ * Draws numbered icons (items, bodies, effect frames, ...), each its own image
+ * "/x" + zoom + "/icon/" + id + ".png", loaded on first use and kept in {@link #cache}.
  */
 public class IconRenderer {
     public static final int MAX = 4096;
     public static SpriteSlot[] cache = new SpriteSlot[MAX];
+    /** {image index, x, y, width, height} of each icon, zeros until it is loaded. */
     public static int[][] sizes = new int[MAX][];
     private static final boolean[] missing = new boolean[MAX];
 

@@ -44,7 +44,7 @@ public class MenuItem implements Handler {
         focus();
     }
 
-    /** One frame: a new touch on the field selects and focuses it. */
+    /** One frame: a new touch on the field focuses it. */
     public void tick() {
         if (Game.pressed && Game.pointerIn(this.x, this.y, this.width, this.height)) {
             focus();

@@ -4,8 +4,8 @@ import app.effect.DialogUtil;
 import app.game.Game;
 
 /**
- * Moves between the start screens: {@link #refresh()} drops what the previous screen left open
- * (its dialog and popup boxes, the menu) and the pending input before a screen is shown again.
+ * Clears what a start screen left open (dialog, popup, menu, panel) and the pending input before
+ * the next one shows.
  */
 public class Navigator {
     private static Navigator instance;
@@ -19,8 +19,6 @@ public class Navigator {
 
     public void refresh() {
         DialogUtil.activeDialog = null;
-        DialogUtil.activePopup = null;
-        Game.menuOverlay.visible = false;
-        Game.clearInput();
+        Game.resetUi();
     }
 }

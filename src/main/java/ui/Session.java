@@ -5,9 +5,7 @@ import game.Button2;
 
 /**
  * The game screen's chat input: whether it is open and, while it is, the commands that take the
- * left and right soft keys. The game screen ({@link GameDisplay}) is the one session, so
- * {@link #get()}, {@code session.Session.current()} and {@code Game.mainScreen} all reach the same
- * {@link #chatOpen} flag.
+ * left and right soft keys. The game screen ({@link GameDisplay}) is the one session.
  */
 public abstract class Session extends SoftKeyBar {
     public boolean chatOpen;

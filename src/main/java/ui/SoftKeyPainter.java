@@ -5,9 +5,8 @@ import app.game2.Graphics;
 import game.Button2;
 
 /**
- * Draws the soft keys in their three slots along the bottom of the screen, where
- * {@link SoftKeyBar#isActivated} hit-tests them: left at x 0, centre, right at the right edge.
- * The slot under the pointer ({@link SoftKeyBar#selectedSlot}) is highlighted.
+ * Draws the soft keys in their three slots along the bottom of the screen (where {@link SoftKeyBar#isActivated}
+ * hit-tests them), the slot under the pointer ({@link SoftKeyBar#selectedSlot}) lit.
  */
 public class SoftKeyPainter {
 
@@ -33,12 +32,6 @@ public class SoftKeyPainter {
         if (b == null || b.caption == null) {
             return;
         }
-        boolean lit = SoftKeyBar.selectedSlot == slot;
-        g.setColor(lit ? 0x8A5A14 : 0x3C2A14);
-        g.fillRect(x, y, SoftKeyBar.buttonWidth, SoftKeyBar.buttonHeight);
-        g.setColor(0xC89C50);
-        g.drawRect(x, y, SoftKeyBar.buttonWidth - 1, SoftKeyBar.buttonHeight - 1);
-        Font font = lit ? Font.highlight : Font.plain;
-        font.drawString(g, b.caption, x + SoftKeyBar.buttonWidth / 2, y + (SoftKeyBar.buttonHeight - font.getHeight()) / 2, Font.CENTER);
+        Button2.drawBox(g, null, b.caption, x, y, SoftKeyBar.buttonWidth, SoftKeyBar.buttonHeight, SoftKeyBar.selectedSlot == slot);
     }
 }

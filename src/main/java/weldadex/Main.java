@@ -12,8 +12,6 @@ import ui.Monster;
 
 /**
  * The add-on's hub: its settings, the lists its screens fill, and the routines its threads run.
- * {@link #start()} starts the threads (AutoClick, AutoRun, AutoPickItem) with the game; they run the
- * routines only while the player is logged in and alive.
  */
 public class Main {
 
@@ -57,7 +55,10 @@ public class Main {
         return instance;
     }
 
-    /** Starts the add-on's threads once; the game's start calls it. They end with the program. */
+    /**
+     * Starts the add-on's threads (AutoClick, AutoRun, AutoPickItem) once; the game's start calls it.
+     * They run the routines only while the player is logged in and alive, and end with the program.
+     */
     public static synchronized void start() {
         if (started) {
             return;
@@ -117,7 +118,7 @@ public class Main {
         Ad.Send();
     }
 
-    /** Per AutoClick cycle; what it did is not in the code that is left, so it does nothing. */
+    /** Called each AutoClick cycle; it has no routine. */
     public void runAutoUpDe() {
     }
 
@@ -156,7 +157,7 @@ public class Main {
         }
     }
 
-    /** Per AutoRun cycle; what it did is not in the code that is left, so it does nothing. */
+    /** Called each AutoRun cycle; it has no routine. */
     public void atn() {
     }
 
@@ -168,7 +169,7 @@ public class Main {
         }
     }
 
-    /** Per AutoRun cycle; what it did is not in the code that is left, so it does nothing. */
+    /** Called each AutoRun cycle; it has no routine. */
     public void AutoMore() {
     }
 

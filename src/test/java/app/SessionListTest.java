@@ -42,7 +42,7 @@ public class SessionListTest {
         Session s = new Session();
         s.id = id;
         s.name = "Tin " + id;
-        s.members = new String[] {"Goku", "Vegeta"};
+        s.members = new String[] {"An", "Binh"};
         return s;
     }
 
@@ -96,7 +96,7 @@ public class SessionListTest {
         };
         s.draw(g, 0, 0);
         assertTrue(texts.toString(), texts.contains("Tin 1"));
-        assertTrue(texts.toString(), texts.contains("Goku..."));
+        assertTrue(texts.toString(), texts.contains("An..."));
         assertTrue(texts.toString(), texts.contains("2 " + GameConfig.minute + " " + GameConfig.ago));
 
         // A start time of 0 leaves the elapsed time as it was.

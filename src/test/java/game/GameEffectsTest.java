@@ -47,7 +47,9 @@ public class GameEffectsTest {
         owner.targetChar = target;
         owner.state = 7;
         Config.characters.addElement(owner);
-        SpriteAnimator flyer = new SpriteAnimator(owner, new SpriteSet(new int[]{0, 1, 2}));
+        SpriteSet icons = new SpriteSet();
+        icons.images = new int[]{0, 1, 2};
+        SpriteAnimator flyer = new SpriteAnimator(owner, icons);
         flyer.x = flyer.y = 100;
         flyer.life = -1;
         owner.animator = flyer;

@@ -6,9 +6,8 @@ import game.FrameRenderer;
 import ui.Font;
 
 /**
- * A text box over the screen. {@link #activeDialog} is the modal one (an alert or message: the
- * centre or left soft key, or a touch, closes it); {@link #activePopup} is the timed one, which
- * closes by itself. The screens check these, and {@link #activeMenu}, to know what is open.
+ * A text box over the screen: {@link #activeDialog} is the modal one (OK or a touch closes it),
+ * {@link #activePopup} the timed one, which closes by itself.
  */
 public class DialogUtil {
     public static DialogUtil activeDialog;
@@ -18,8 +17,6 @@ public class DialogUtil {
     public static DialogUtil popupDialog;
 
     public String text;
-    /** The dialog's number ({@code Game.showDialog}); 0 for a plain alert. */
-    public int id;
     private long closeAt;
 
     public DialogUtil(String text) {

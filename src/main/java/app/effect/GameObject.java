@@ -6,9 +6,8 @@ import game.GameDisplay;
 import java.util.Vector;
 
 /**
- * An effect that moves on each frame: darts and point effects live in {@link #objects}, which
- * {@link #updateAll()} and {@link #paintAll(Graphics)} run; effects on a {@code QualityList} layer
- * are run by their layer instead.
+ * An effect that moves on each frame: those in {@link #objects} are run by {@link #updateAll()} and
+ * {@link #paintAll(Graphics)}, those on a {@code QualityList} layer by their layer.
  */
 public abstract class GameObject extends GameDisplay {
 

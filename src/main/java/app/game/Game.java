@@ -7,14 +7,11 @@ import com.blue.dragonball.MainActivity;
 import ui.SoftKeyBar;
 
 /**
- * The game canvas hub: screen size, input state, tick counters, the current screen and soft-key bar,
- * dialogs and messages. {@code MainActivity}'s view drives {@link #update()} and {@link #paint(Graphics)}
- * each frame and feeds its keys and touches in.
+ * The game canvas hub: screen size, input state, tick counters, the current screen, soft keys and dialogs,
+ * run a frame at a time by {@code MainActivity}'s view.
  */
 public class Game {
 
-    public static Game instance;
-    public static Context context;
     public static Object configManager;
 
     /** Screen size; {@code width}/{@code height} read the same values, set together in {@link #setSize}. */
@@ -37,10 +34,6 @@ public class Game {
 
     public static SoftKeyBar currentScreen;
     public static Graphics graphics;
-
-    // ---- members added by the other parts go below this line ----
-
-    // SCREENS: the screens, soft keys, panel, command menu and dialogs, and their frame step.
 
     /** The game screen, and the screen the server list opens once a server is chosen (the same one). */
     public static app.ui.GameDisplay mainScreen;
@@ -80,10 +73,6 @@ public class Game {
         touchPoints[2].set(x, y);
     }
 
-    {
-        canvas = this;
-    }
-
     public void setFullScreenMode(boolean full) {
         fullScreen = full;
     }
@@ -116,10 +105,9 @@ public class Game {
         showAlert(text);
     }
 
-    /** Shows dialog number id of the kind ({@code GameConfig.DIALOG_ERROR}) in the modal dialog. */
+    /** Shows dialog number id of the kind ({@code GameConfig.DIALOG_ERROR}) in the modal dialog, as its text. */
     public static void showDialog(int kind, int id, Object data) {
         showAlert(String.valueOf(id));
-        app.effect.DialogUtil.activeDialog.id = id;
     }
 
     /** The game screen as the display {@code AppState} refreshes on re-entry (the same screen as mainScreen). */
@@ -279,8 +267,7 @@ public class Game {
     }
 
     public Game(Context context) {
-        Game.context = context;
-        instance = this;
+        canvas = this;
     }
 
     public static void setSize(int w, int h) {

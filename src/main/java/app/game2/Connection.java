@@ -7,15 +7,17 @@ import java.io.UncheckedIOException;
 import java.net.Socket;
 
 /**
- * The TCP socket {@link SocketClient} talks through. The constructor connects at once; a failure
- * (refused, unknown host) comes out as an unchecked {@link UncheckedIOException}, which
- * {@code SocketClient}'s connect task catches and reports to its listener.
+ * The TCP socket {@link SocketClient} talks through.
  */
 public class Connection {
 
     /** The connected socket; {@code SocketClient} reads its remote address. */
     public Socket socket;
 
+    /**
+     * Connects at once; a failure (refused, unknown host) comes out as an
+     * {@link UncheckedIOException}, which {@code SocketClient}'s connect task reports to its listener.
+     */
     public Connection(String host, int port) {
         try {
             socket = new Socket(host, port);

@@ -1,6 +1,5 @@
 package app.game2;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.LightingColorFilter;
 import android.graphics.Matrix;
@@ -14,9 +13,8 @@ import gfx.RenderFlags;
 import java.util.Stack;
 
 /**
- * J2ME-style drawing over an {@link android.graphics.Canvas}: a current colour, a translated origin,
- * a clip rectangle, anchors (TOP|LEFT, HCENTER|VCENTER, ...) and the eight region transforms.
- * Coordinates are game pixels; the canvas matrix it is given maps them to the screen.
+ * J2ME-style drawing over an {@link android.graphics.Canvas} in game pixels: a colour, a translated origin,
+ * a clip, anchors (TOP|LEFT, HCENTER|VCENTER, ...) and the eight region transforms.
  */
 public class Graphics {
     public static final int HCENTER = 1;
@@ -43,12 +41,11 @@ public class Graphics {
     /** The draw pass in progress; effects draw only in the pass they belong to. */
     public static int mode = 0;
 
-    public final Canvas canvas;
+    private final Canvas canvas;
     private final Paint paint = new Paint();
     private final Paint imagePaint = new Paint(Paint.FILTER_BITMAP_FLAG);
     private final int baseSave;
     private final Rect fullClip;
-    private int color;
     private int translateX;
     private int translateY;
     /** Clip rectangle in canvas coordinates (translation already applied). */
@@ -64,19 +61,12 @@ public class Graphics {
         }
         this.fullClip = new Rect(bounds);
         this.clip.set(bounds);
-        this.paint.setAntiAlias(false);
-        this.paint.setStyle(Paint.Style.FILL);
         setColor(0);
     }
 
     /** Sets the colour as 0xRRGGBB (always opaque). */
     public void setColor(int rgb) {
-        this.color = rgb & 0xFFFFFF;
-        this.paint.setColor(0xFF000000 | this.color);
-    }
-
-    public int getColor() {
-        return this.color;
+        this.paint.setColor(0xFF000000 | rgb);
     }
 
     public void translate(int dx, int dy) {
@@ -135,7 +125,6 @@ public class Graphics {
     }
 
     public void fillRect(int x, int y, int w, int h) {
-        this.paint.setStyle(Paint.Style.FILL);
         this.canvas.drawRect(x + this.translateX, y + this.translateY, x + this.translateX + w, y + this.translateY + h, this.paint);
     }
 
@@ -149,21 +138,8 @@ public class Graphics {
 
     /** Fills an arc; angles are degrees counter-clockwise from three o'clock. */
     public void fillArc(int x, int y, int w, int h, int startAngle, int arcAngle) {
-        this.paint.setStyle(Paint.Style.FILL);
         RectF oval = new RectF(x + this.translateX, y + this.translateY, x + this.translateX + w, y + this.translateY + h);
         this.canvas.drawArc(oval, -startAngle, -arcAngle, true, this.paint);
-    }
-
-    public void drawArc(int x, int y, int w, int h, int startAngle, int arcAngle) {
-        this.paint.setStyle(Paint.Style.STROKE);
-        RectF oval = new RectF(x + this.translateX, y + this.translateY, x + this.translateX + w, y + this.translateY + h);
-        this.canvas.drawArc(oval, -startAngle, -arcAngle, false, this.paint);
-        this.paint.setStyle(Paint.Style.FILL);
-    }
-
-    /** Draws text in the current colour with the graphics' own paint. */
-    public void drawString(String text, int x, int y, int anchor) {
-        drawString(text, x, y, anchor, this.paint);
     }
 
     /** Draws text with the given paint; the anchor places its box (BASELINE puts y on the baseline). */

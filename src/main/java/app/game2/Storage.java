@@ -12,9 +12,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Records kept on the device: one file per record name under the app's own files directory
- * ({@code AppContext.context.getFilesDir()}), so they outlive the activity. A record holds bytes;
- * strings are stored as UTF-8 and ints as four bytes.
+ * Records kept on the device, one file per record name under the app's files directory; a record
+ * holds bytes, strings are stored as UTF-8 and ints as four bytes.
  */
 public class Storage {
 

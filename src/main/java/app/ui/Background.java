@@ -4,9 +4,8 @@ import app.game.Game;
 import app.game2.Graphics;
 
 /**
- * The decorative background behind the start screens: a sky in the colours of {@link #theme}, a
- * cloud drifting with {@link GameDisplay#animTick}, and hills {@link GameDisplay#animBase} px high.
- * It shows while {@link #shown} (see {@link GameDisplay#setViewport}).
+ * The decorative background behind the start screens, while {@link #shown}: a sky in the colours of
+ * {@link #theme}, a cloud drifting with {@link GameDisplay#animTick} and hills {@link GameDisplay#animBase} px high.
  */
 public class Background {
     /** The colour theme, 0 to 8. */

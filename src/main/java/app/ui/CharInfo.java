@@ -16,8 +16,10 @@ public class CharInfo {
 
     private static CharInfo myChar;
 
-    /** Two-step switches the add-on and the hint arrow read. */
-    public static boolean active, paused;
+    /** Chooses between two following steps of the add-on's loop (plugin.GameCanvas). */
+    public static boolean active;
+    /** While set, the hint arrow draws only its edge arrow. */
+    public static boolean paused;
     /** Set while the player's data waits to be refreshed. */
     public static boolean pendingUpdate;
     /** Hides the chat bubbles over characters. */
@@ -35,7 +37,7 @@ public class CharInfo {
     public int direction = 1;
     /** What the character is doing (0 standing). */
     public int state;
-    public int hp = 100, maxHp = 100;
+    public int hp = 100;
     public int energy = 100;
     public int kind;
     public int mapId;
@@ -112,7 +114,7 @@ public class CharInfo {
         forcedMove = false;
     }
 
-    /** Starts action {@code action} after {@code delay} frames; the flags are kept for the caller's use. */
+    /** Starts action {@code action} after {@code delay} frames; loop and flip are not used here. */
     public void startAction(int delay, int action, boolean loop, boolean flip) {
         pendingAction = action;
         actionDelay = delay < 0 ? 0 : delay;

@@ -22,9 +22,8 @@ import ui.Menu;
 import java.io.DataInputStream;
 
 /**
- * The world and its view: camera, view size, the characters, markers and objects on the map, the
- * effect lists and sprite sets, the HUD images and the five shortcut slots. {@link #update()} and
- * {@link #paint(Graphics)} run the map's part of each frame.
+ * The world and its view: camera, what is on the map, effect lists, sprite sets, HUD images and shortcut
+ * slots; {@link #update()} and {@link #paint(Graphics)} run the map's part of each frame.
  */
 public class Config {
 
@@ -205,7 +204,7 @@ public class Config {
         }
     }
 
-    /** Paints the map's part of a frame in world coordinates, then restores the origin. */
+    /** Paints the map's part of a frame in world coordinates, then moves the origin back to (0, 0). */
     public static void paint(Graphics g) {
         renderPass = 0;
         effectDrawCount = 0;

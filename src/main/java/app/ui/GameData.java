@@ -11,15 +11,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 /**
- * The server list, the connection slots and the connection state (statics). {@link #loadSettings()}
- * fills them from the {@value #SETTINGS} asset, which points the client at the game server on this
- * machine.
+ * The server list, the connection slots and the connection state, filled by {@link #loadSettings()}
+ * from the {@value #SETTINGS} asset, which points the client at the game server on this machine.
  */
 public class GameData {
 
     /** The asset that names the game server and lists the servers and slots. */
     public static final String SETTINGS = "server.properties";
-    /** A Java system property that, when set, overrides the asset's port (tests use it). */
+    /** A Java system property that, when set, overrides the asset's port. */
     public static final String PORT_PROPERTY = "game.server.port";
 
     /** The language's web site, set by {@code GameConfig.loadLanguage}. */
@@ -30,7 +29,7 @@ public class GameData {
      * 2 session ready (key, server name and version received).
      */
     public static int connectionState;
-    /** Set while the game is loading; {@code AppState.enterGame} ends it. */
+    /** The game-loading flag; {@code AppState.enterGame} clears it. */
     public static boolean loading;
     public static int lastAction;
     public static boolean needsReload;

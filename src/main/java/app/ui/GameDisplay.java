@@ -10,11 +10,8 @@ import ui.Session;
 import ui.SoftKeyBar;
 
 /**
- * The game screen: the map (through {@link Config}) with its popups, the chat bubble over the
- * player ({@link #chatPanel}), the banner and the touch stick, under its soft keys. Its statics are
- * the screen's view (camera, background animation) and the screen dialogs are drawn over and return
- * to ({@link #current()}, {@link #dialogScreen}). It is the one {@link Session}: its
- * {@code chatOpen} is the chat input's flag.
+ * The game screen (the one {@link Session}): the map with its popups, the chat bubble, the banner
+ * and the touch stick under its soft keys; its statics hold the view and the screen dialogs return to.
  */
 public class GameDisplay extends Session {
     private static final GameDisplay instance = new GameDisplay();

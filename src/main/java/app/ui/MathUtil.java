@@ -6,8 +6,8 @@ import java.util.Random;
 import java.util.Vector;
 
 /**
- * Integer maths for the game (angles in whole degrees, 0 to 359, measured from the x axis towards
- * screen-down y; sine and cosine scaled by 1024), random numbers, text splitting and the debug log.
+ * Integer maths (angles in whole degrees 0..359 from the x axis towards screen-down y, sine and cosine
+ * scaled by 1024), random numbers, text splitting and the debug log.
  */
 public class MathUtil {
     private static final Random random = new Random();

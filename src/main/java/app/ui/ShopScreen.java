@@ -4,10 +4,8 @@ import app.game.Game;
 import app.game2.Graphics;
 
 /**
- * The shop as the panel over the screen ({@code Game.activePanel}): each frame its
- * {@link ShopPanel} slides, takes the input and draws, until it has slid out. The shop's Buy, close
- * and Sell buttons are the panel's OK, cancel and help buttons, so the soft-key bar's hit test
- * finds them in their slots.
+ * The shop as the panel over the screen ({@code Game.activePanel}): its {@link ShopPanel} slides,
+ * takes the input and draws each frame until it has slid out.
  */
 public class ShopScreen extends ShopPanelBase {
     public final ShopPanel shop;
@@ -16,7 +14,10 @@ public class ShopScreen extends ShopPanelBase {
         this.shop = shop;
     }
 
-    /** Opens the shop (compact when asSeller) as the active panel. */
+    /**
+     * Opens the shop (compact when asSeller) as the active panel; its Buy, close and Sell buttons are
+     * the panel's OK, cancel and help buttons, so the soft-key bar's hit test finds them in their slots.
+     */
     public static ShopScreen open(ShopPanel shop, boolean asSeller) {
         ShopScreen screen = new ShopScreen(shop);
         shop.open(asSeller);

@@ -96,7 +96,7 @@ public class SocketClientTest {
         assertEquals(GameData.serverIds[1], ui.Scene.selectedServerId);
         DialogUtil.activeDialog = null;
         AppState.enterGame(true);
-        assertEquals(8885, DialogUtil.activeDialog.id);
+        assertEquals("8885", DialogUtil.activeDialog.text);
         assertEquals(1, Storage.loadInt("svselect"));
     }
 

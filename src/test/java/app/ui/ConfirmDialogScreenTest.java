@@ -44,7 +44,7 @@ public class ConfirmDialogScreenTest {
         assertSame(dialog, Game.currentScreen);
         assertEquals(2, dialog.buttons.length);
 
-        dialog.buttons[0].setText("Goku");
+        dialog.buttons[0].setText("An");
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(GameConfig.enterCompleteInfo, DialogUtil.activeDialog.text);
         assertSame("the dialog stays open", dialog, Game.currentScreen);
@@ -53,9 +53,9 @@ public class ConfirmDialogScreenTest {
         assertNull("OK closes the alert", DialogUtil.activeDialog);
         assertSame(dialog, Game.currentScreen);
 
-        dialog.buttons[1].setText("Kame house");
+        dialog.buttons[1].setText("Nha so 5");
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(ScreensDriver.standInLogged("-> -45 form [Goku, Kame house]"));
+        assertTrue(ScreensDriver.standInLogged("-> -45 form [An, Nha so 5]"));
         assertEquals("the form with an empty field was not sent", 1, ScreensDriver.standInLines("-> -45 form"));
         assertSame(GameDisplay.dialogScreen, Game.currentScreen);
     }

@@ -47,7 +47,7 @@ public class ShopPanelTest {
 
     private ShopPanel open() {
         ShopPanel shop = new ShopPanel();
-        shop.playerName = "Goku";
+        shop.playerName = "An";
         ShopScreen.open(shop, false);
         return shop;
     }
@@ -89,7 +89,7 @@ public class ShopPanelTest {
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_DOWN);
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_DOWN);
         ScreensDriver.key(KeyEvent.KEYCODE_SOFT_LEFT);
-        assertTrue(ScreensDriver.standInLogged("-> 7 shop action 2 item 22 name \"Goku\""));
+        assertTrue(ScreensDriver.standInLogged("-> 7 shop action 2 item 22 name \"An\""));
         assertTrue("Buy slides the shop out", Program.frameUntil(() -> Game.activePanel == null, Duration.ofSeconds(5)));
 
         CharInfo.getInstance().activeTrade = "trade";

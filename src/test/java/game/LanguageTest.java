@@ -65,7 +65,8 @@ public class LanguageTest {
             dialog.open(2, "Title");
             assertEquals(want[0], dialog.leftCommand.caption);
             assertEquals(want[1], dialog.middleCommand.caption);
-            ShopScreen shop = ShopScreen.open(new ShopPanel(), false);
+            new ShopPanel().open(false);
+            ShopScreen shop = (ShopScreen) Game.activePanel;
             assertEquals(want[2], shop.okButton.caption);
             assertEquals(want[3], shop.helpButton.caption);
             Game.clearPanel();

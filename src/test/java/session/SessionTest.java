@@ -58,9 +58,9 @@ public class SessionTest {
 
     /** Waits, without frames (so no line retires), until the bubble's queue ends with the text. */
     private static void awaitLast(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.nanoTime() + 5_000_000_000L;
         while (!queued().contains(text) || !queued().get(queued().size() - 1).equals(text)) {
-            assertTrue("no \"" + text + "\" in " + queued(), System.currentTimeMillis() < end);
+            assertTrue("no \"" + text + "\" in " + queued(), System.nanoTime() < end);
             Thread.sleep(10);
         }
     }

@@ -186,6 +186,7 @@ public class ShopPanel implements Handler {
       this.animating = true;
       this.compact = asSeller;
       this.layout();
+      Game.activePanel = new ShopScreen(this);
    }
 
    public void animate() {

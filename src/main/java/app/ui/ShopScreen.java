@@ -10,22 +10,15 @@ import app.game2.Graphics;
 public class ShopScreen extends ShopPanelBase {
     public final ShopPanel shop;
 
+    /**
+     * The opened shop as the panel; its Buy, close and Sell buttons are the panel's OK, cancel and help
+     * buttons, so the soft-key bar's hit test finds them in their slots.
+     */
     public ShopScreen(ShopPanel shop) {
         this.shop = shop;
-    }
-
-    /**
-     * Opens the shop (compact when asSeller) as the active panel; its Buy, close and Sell buttons are
-     * the panel's OK, cancel and help buttons, so the soft-key bar's hit test finds them in their slots.
-     */
-    public static ShopScreen open(ShopPanel shop, boolean asSeller) {
-        ShopScreen screen = new ShopScreen(shop);
-        shop.open(asSeller);
-        screen.okButton = shop.buyButton;
-        screen.cancelButton = shop.closeButton;
-        screen.helpButton = shop.sellButton;
-        Game.activePanel = screen;
-        return screen;
+        this.okButton = shop.buyButton;
+        this.cancelButton = shop.closeButton;
+        this.helpButton = shop.sellButton;
     }
 
     /** The shop's frame: it slides, then takes the input; once slid out the panel closes. */

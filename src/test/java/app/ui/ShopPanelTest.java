@@ -48,7 +48,7 @@ public class ShopPanelTest {
     private ShopPanel open() {
         ShopPanel shop = new ShopPanel();
         shop.playerName = "An";
-        ShopScreen.open(shop, false);
+        shop.open(false);
         return shop;
     }
 

@@ -74,8 +74,8 @@ public class MessageInitializer extends GameConfig {
         GameConfig.speedUp = "Naikkan kecepatan";
         GameConfig.remain = "Sisa";
         GameConfig.analog = "Analog";
-        // analog, analogTitle and analogSetting share one text but remain separate fields, the
-        // same pattern as sound/soundSetting and serverNews/serverNewsTitle.
+        // analog, analogTitle and analogCaption share one text but remain separate fields, the
+        // same pattern as sound/soundLabel and serverNotice/serverNoticeTitle.
         GameConfig.analogTitle = "Analog";
         GameConfig.analogCaption = "Analog";
 
@@ -98,7 +98,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.quaintly = "Tidak lazim";
 
         // Embedded "\n" splits a button label over two lines. The same is done in the other labels
-        // here that contain "\n". A trailing "\n", as in promoteToLeader or registerNewAccount,
+        // here that contain "\n". A trailing "\n", as in promoteLeader or registerNewAccount,
         // leaves an empty last line.
         GameConfig.consignGoldButton = "Serahkan dengan\ngold";
         GameConfig.consignGem = "Beri dengan gem";
@@ -176,8 +176,8 @@ public class MessageInitializer extends GameConfig {
         GameConfig.missingCharacterName = "Nama karakter tidak dimasukkan";
         GameConfig.characterNameTooShort = "Nama karakter terlalu pendek";
         // The limit of 15 is only wording. No length is checked in this method, so changing the
-        // actual limit means editing this text too. passwordMustBeSixChars and
-        // securityPasswordSixDigits quote fixed lengths the same way.
+        // actual limit means editing this text too. passwordLength and
+        // securityPasswordLength quote fixed lengths the same way.
         GameConfig.characterNameTooLong = "Nama karakter tidak bisa lebih dari 15 huruf";
         GameConfig.characterRenameRequired = "Nama karakter harus diganti";
         GameConfig.characterName = "Nama karakter";
@@ -213,7 +213,7 @@ public class MessageInitializer extends GameConfig {
         // Index 0 is deliberately empty, so the labels that carry text start at index 1.
         GameConfig.appearanceLabels = new String[] { "", "Planit:", "Rambut:" };
         // The order Earth, Namekian, Saiyan is the one used by the per-race rows of
-        // defaultCharacterNames and by the earthOnly/namekianOnly/saiyanOnly strings. Reordering
+        // raceCharacterNames and by the earthOnly/namekianOnly/saiyanOnly strings. Reordering
         // here without reordering those breaks the match.
         GameConfig.raceNames = new String[] { "Earth", "Namekian", "Saiyan" };
 
@@ -230,7 +230,7 @@ public class MessageInitializer extends GameConfig {
         // tab in the two arrays.
         GameConfig.mainMenuItemsWithClan = new String[][] { { "Quest", "" }, { "Inven-", "tory" }, { "Skill", "" }, { "Clan", "" }, { "Func-", "tion" } };
         GameConfig.discipleMenuItems = new String[][] { { "Dis-", "ciple" }, { "Status", "" }, { "Inven-", "tory" } };
-        // Holds the first two pairs of discipleMenuTabs in the same order. Keep both arrays in
+        // Holds the first two pairs of discipleMenuItems in the same order. Keep both arrays in
         // step when a label changes.
         GameConfig.discipleMenuItemsShort = new String[][] { { "Dis-", "ciple" }, { "Status", "" } };
 
@@ -415,7 +415,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.leaveClanButton = new String[] { "Menin-", "ggalkan" };
         GameConfig.createClanButton = new String[] { "Memb-", "uat" };
         GameConfig.findClanButton = new String[] { "Mene-", "mukan" };
-        // Unlike the other tab arrays, this one and iconTab hold a single element, so index 1 does
+        // Unlike the other tab arrays, this one and iconButton hold a single element, so index 1 does
         // not exist here.
         GameConfig.sloganButton = new String[] { "Slogan" };
         GameConfig.iconButton = new String[] { "Icon" };
@@ -507,8 +507,8 @@ public class MessageInitializer extends GameConfig {
 
         GameConfig.useForTrade = "Gunakan untuk bertukar";
         GameConfig.notEnoughGemWorldChat = "Tidak cukup gem untuk chat di world channel";
-        // The price of 5 gem is written into the text, just like the 1 gem in confirmGoToFuture
-        // and deathMenu. Nothing here ties these numbers to an actual cost.
+        // The price of 5 gem is written into the text, just like the 1 gem in askGoToFuture
+        // and deathOptions. Nothing here ties these numbers to an actual cost.
         GameConfig.worldChatCost = "Chat di world channel (5 gem)";
         GameConfig.tradeRequest = "ingin bertukar dengan kamu, terima?";
         GameConfig.justUpgraded = "Kamu baru saja mengupgrade";
@@ -520,7 +520,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.increase = "Bertambah";
         GameConfig.youOnlyHave = "Kamu hanya memiliki";
         GameConfig.practiceMoreToEarn = "potential points. Mari latihan lagi untuk mendapatkannya.";
-        // First piece of a question built from parts: this prefix, an amount, potentialPtsToAdd,
+        // First piece of a question built from parts: this prefix, an amount, potentialToAdd,
         // then one of forHp/forKi/forAttack/forArmor/forCritical. Reordering words in a
         // translation means editing all of these pieces together.
         GameConfig.askUse = "Apakah kamu ingin menggunakan";
@@ -530,8 +530,8 @@ public class MessageInitializer extends GameConfig {
         GameConfig.forAttack = "untuk serangan?";
         GameConfig.forArmor = "untuk armor?";
         GameConfig.forCritical = "untuk critical?";
-        // Pieces of one hint: this prefix, an amount, then potentialPointsFreeUpgrade. youOnlyHave
-        // and potentialPointsTrainMore form a similar pair.
+        // Pieces of one hint: this prefix, an amount, then upgradeFreeAt. youOnlyHave
+        // and practiceMoreToEarn form a similar pair.
         GameConfig.at = "Saat kamu punya";
         GameConfig.upgradeFreeAt = "potential points, kamu bisa meng-upgrade dengan gratis";
         GameConfig.buyRecipesHint = "Disamping itu kamu bisa membeli resep di Uron untuk belajar dengan cepat";
@@ -554,7 +554,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.gainHp = "untuk mendapatkan 20 HP";
         GameConfig.gainMp = "untuk mendapatkan 20 MP";
         GameConfig.gainPowerPoint = "untuk mendapatkan 1 power point";
-        // One row per race in planetNames order, with three names per row. Row 1, for example,
+        // One row per race in raceNames order, with three names per row. Row 1, for example,
         // holds the Namekian names.
         GameConfig.raceCharacterNames = new String[][] { { "Gohan", "Krillin", "Yamcha" }, { "Dende", "Piccolo", "Kami" }, { "Vegeta", "Raditz", "Kakarot" } };
         GameConfig.fullHpKi = "HP dan KI penuh, tidak perlu menggunakan bean";

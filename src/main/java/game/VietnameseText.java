@@ -100,14 +100,14 @@ public class VietnameseText extends GameConfig {
         // A value of 7 switches to the alternate race and teacher names
         int maxSlots = AppState.instance.maxSlots;
         // The default three names above stay in place for any other value. The replacement keeps
-        // the same three entries, so indexes into planetNames work for both sets.
+        // the same three entries, so indexes into raceNames work for both sets.
         if (maxSlots == 7) raceNames = new String[]{ "Rồng đất", "Rồng xanh", "Rồng đỏ" };
         playerActions = new String[]{"Thách đấu","Luyện tập","Cừu sát","Kết bạn","Mời vào bang","Phục hồi","Xem thông tin","Chat riêng","Mời vào tộc","Chặn xin vào tộc"};
         // Each tab name is split into two words, one per row of the tab label. Keep two entries
         // per inner array.
         mainMenuItems = new String[][]{{"Nhiệm","Vụ"},{"Hành","Trang"},{"Kỹ","Năng"},{"Chức","Năng"}};
         // This variant inserts a guild tab at index 3, so the tab after it sits at a different
-        // index than in categoryTabs. Code that picks tabs by position must know which array is in
+        // index than in mainMenuItems. Code that picks tabs by position must know which array is in
         // use.
         mainMenuItemsWithClan = new String[][]{{"Nhiệm","Vụ"},{"Hành","Trang"},{"Kỹ","Năng"},{"Bang","Hội"},{"Chức","Năng"}};
         discipleMenuItems = new String[][]{{"Đệ","Tử"},{"Trạng","Thái"},{"Hành","Trang"}};
@@ -237,7 +237,7 @@ public class VietnameseText extends GameConfig {
         achievementPoint = "Điểm thành tích"; increaseLower = "tăng"; increase = "Tăng";
         // This and the lines below up to the skill prompts are sentence pieces with spaces at
         // their joins. The HP/KI/attack/armor/crit questions each complete the same
-        // "wantUsePotentialLabel … increaseIntoLabel" sentence.
+        // "askUse … potentialToAdd" sentence.
         youOnlyHave = "Bạn chỉ có "; practiceMoreToEarn = " điểm tiềm năng. Hãy luyện tập thêm để có đủ ";
         askUse = "Bạn có muốn dùng "; potentialToAdd = " tiềm năng để tăng vào ";
         forHp = " HP không?"; forKi = " KI không?"; forAttack = " sức đánh không?"; forArmor = " giáp không?";
@@ -250,7 +250,7 @@ public class VietnameseText extends GameConfig {
         gainHp = "để tăng 20 HP gốc"; gainMp = "để tăng 20 MP gốc";
         gainPowerPoint = "để tăng 1 sức mạnh gốc";
         raceCharacterNames = new String[][]{{"Gohan","Krillin","Yamcha"},{"Ốc tiêu","Pocollo","Kami"},{"Cađic","Rađic","Kakalot"}};
-        // This uses the maxSlots value read once above, so it switches together with planetNames.
+        // This uses the maxSlots value read once above, so it switches together with raceNames.
         // Both name tables are three rows of three, so any row and column index is valid for
         // either set.
         if (maxSlots == 7) raceCharacterNames = new String[][]{{"Hango","Linkhi","Chayam"},{"Deden","Cololo","Mika"},{"Tageve","Ditra","Rotkaka"}};

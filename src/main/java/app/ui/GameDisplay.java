@@ -101,6 +101,7 @@ public class GameDisplay extends Session {
     }
 
     private void placeMenuButton() {
+        this.menuButton.caption = game.GameConfig.menu;
         this.menuButton.x = Game.screenWidth - this.menuButton.width - 5;
         this.menuButton.y = 5;
     }

@@ -65,7 +65,7 @@ public class Skill {
 	}
 
 	/**
-	 * Milliseconds to seconds: 3000 gives "3", 2500 gives "2.5", 1250 gives "1.25".
+	 * Milliseconds to seconds: 3000 gives "3", 2500 gives "2.5", 1250 gives "1.25", 1050 gives "1.05".
 	 */
 	public String cooldownText() {
 		String text;
@@ -77,7 +77,7 @@ public class Skill {
 			if (frac % 100 == 0) {
 				div = 100;
 			}
-			text = this.cooldown / 1000 + "." + frac / div;
+			text = this.cooldown / 1000 + (frac < 100 ? ".0" : ".") + frac / div;
 		}
 		return text;
 	}

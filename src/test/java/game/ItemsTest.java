@@ -138,8 +138,8 @@ public class ItemsTest {
             skill.rawPercent = percents[i];
             assertEquals(expected[i], skill.percentText());
         }
-        int[] cooldowns = {3000, 2500, 1250, 500};
-        String[] seconds = {"3", "2.5", "1.25", "0.5"};
+        int[] cooldowns = {3000, 2500, 1250, 500, 1050, 2030};
+        String[] seconds = {"3", "2.5", "1.25", "0.5", "1.05", "2.03"};
         for (int i = 0; i < cooldowns.length; i++) {
             skill.cooldown = cooldowns[i];
             assertEquals(seconds[i], skill.cooldownText());

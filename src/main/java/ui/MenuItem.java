@@ -39,6 +39,17 @@ public class MenuItem implements Handler {
         this.cursor = this.text.length();
     }
 
+    /** A typed character goes in at the cursor; '\b' removes the one before it. */
+    public void type(char c) {
+        if (c != '\b') {
+            this.text = this.text.substring(0, this.cursor) + c + this.text.substring(this.cursor);
+            this.cursor++;
+        } else if (this.cursor > 0) {
+            this.text = this.text.substring(0, this.cursor - 1) + this.text.substring(this.cursor);
+            this.cursor--;
+        }
+    }
+
     /** The command: focuses the field. */
     public void handle(int action, Object data) {
         focus();

@@ -63,8 +63,8 @@ public class LanguageTest {
             String[] want = expected[lang];
             ConfirmDialogScreen dialog = ConfirmDialogScreen.getInstance();
             dialog.open(2, "Title");
-            assertEquals(want[0], dialog.leftCommand.caption);
-            assertEquals(want[1], dialog.middleCommand.caption);
+            assertEquals(want[1], dialog.leftCommand.caption);
+            assertEquals(want[0], dialog.middleCommand.caption);
             new ShopPanel().open(false);
             ShopScreen shop = (ShopScreen) Game.activePanel;
             assertEquals(want[2], shop.okButton.caption);

@@ -36,7 +36,7 @@ public class Config {
     /** Where the HUD's own button sits on screen. */
     public static int hudX = 5, hudY = 5;
     /** 0 keys only; otherwise the touch stick is shown and used. */
-    public static int joystickMode;
+    public static int joystickMode = 1;
 
     public static Image joystickBaseImage, joystickKnobImage, edgeArrowImage, captchaFrame, buttonImage,
             buttonSelectedImage;

@@ -71,8 +71,8 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
                 this.rightCommand = this.buttons[0].command;
             }
         }
-        this.leftCommand = new Button2(GameConfig.ok, this, 1, null);
-        this.middleCommand = new Button2(GameConfig.cancel, this, 2, null);
+        this.leftCommand = new Button2(GameConfig.cancel, this, 1, null);
+        this.middleCommand = new Button2(GameConfig.ok, this, 2, null);
         if (Game.touchMode) {
             this.middleCommand.x = Game.screenWidth / 2 + 18;
             this.leftCommand.x = Game.screenWidth / 2 - 70 - 15;
@@ -188,6 +188,11 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
         }
         super.update();
         Game.clearInput();
+    }
+
+    /** Another screen replaces the dialog: its fields take no more typing. */
+    public void hide() {
+        MenuItem.focused = null;
     }
 
     public void resetInstance() {

@@ -30,6 +30,8 @@ public class GameDisplay extends Session {
     public DialogUtil popup;
     /** The menu button in the top right corner; the tutorial's hint arrow points at it. */
     public Button2 menuButton = new Button2(null, null, 0, null);
+    /** The command that enters the game ({@code AppState.enterGame}): the centre soft key while not connected. */
+    private final Button2 playCommand = new Button2(null, (id, data) -> app.game2.AppState.enterGame(true), 0, null);
     /** The touch stick, made for the screen size at the first frame. */
     public TouchController stick;
 
@@ -110,7 +112,10 @@ public class GameDisplay extends Session {
         if (this.stick == null) {
             this.stick = new TouchController();
         }
-        this.stick.update();
+        // An open panel takes the touches; the stick under it stays still.
+        if (Game.activePanel == null) {
+            this.stick.update();
+        }
         Config.update();
         FrameRenderer.updateAll();
         placeMenuButton();
@@ -119,6 +124,9 @@ public class GameDisplay extends Session {
         cameraY = Config.cameraY;
         chatPanel.tick();
         Banner.tick();
+        app.game2.SocketClient main = app.game2.SocketClient.getMain();
+        this.playCommand.caption = game.GameConfig.playGame;
+        this.middleCommand = main.connected || main.connecting ? null : this.playCommand;
         super.update();
     }
 

@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.ui.Config;
 import app.ui.ScreensDriver;
 
 /** Job 14: dragging the touch stick on the game screen presses the direction keys of the drag's angle. */
@@ -21,7 +20,6 @@ public class TouchControllerTest {
     @Before
     public void setUp() throws Exception {
         ScreensDriver.start();
-        Config.joystickMode = 1;
         Game.mainScreen.show();
         Program.frames(1);
     }

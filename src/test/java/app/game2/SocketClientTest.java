@@ -80,7 +80,10 @@ public class SocketClientTest {
         chooseServer();
         GameApp.serverName = null;
         GameApp.serverVersion = 0;
-        AppState.enterGame(true);
+        // The screen the server list opens offers "play game" on the fire key: it enters the game.
+        assertEquals(GameConfig.playGame, Game.currentScreen.middleCommand.caption);
+        MainActivity.mainView.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        Program.frames(1);
         assertTrue(GameData.slotUsed[0]);
         assertEquals(0, Storage.loadInt("svselect"));
         assertTrue(waitFor(() -> GameData.connectionState == 2));
@@ -88,6 +91,8 @@ public class SocketClientTest {
         assertEquals(GameServerStub.VERSION, GameApp.serverVersion);
         assertFalse(session.Session.loading);
         assertNotNull(SocketClient.getMain().key);
+        Program.frames(1);
+        assertNull("connected, the key is gone", Game.currentScreen.middleCommand);
 
         // The second entry takes slot 1; with both taken, dialog 8885 shows and the saved slot stays.
         AppState.enterGame(true);

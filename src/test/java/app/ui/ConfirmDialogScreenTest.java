@@ -44,7 +44,10 @@ public class ConfirmDialogScreenTest {
         assertSame(dialog, Game.currentScreen);
         assertEquals(2, dialog.buttons.length);
 
-        dialog.buttons[0].setText("An");
+        // The right soft key focuses the selected field, which then takes the typing; DEL removes a character.
+        ScreensDriver.key(KeyEvent.KEYCODE_SOFT_RIGHT);
+        type("ax\bn");
+        assertEquals("an", dialog.buttons[0].getText());
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(GameConfig.enterCompleteInfo, DialogUtil.activeDialog.text);
         assertSame("the dialog stays open", dialog, Game.currentScreen);
@@ -53,11 +56,20 @@ public class ConfirmDialogScreenTest {
         assertNull("OK closes the alert", DialogUtil.activeDialog);
         assertSame(dialog, Game.currentScreen);
 
-        dialog.buttons[1].setText("Nha so 5");
+        ScreensDriver.tap(dialog.buttons[1].x + 5, dialog.buttons[1].y + 5);
+        type("nha so 5");
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        assertTrue(ScreensDriver.standInLogged("-> -45 form [An, Nha so 5]"));
+        assertTrue(ScreensDriver.standInLogged("-> -45 form [an, nha so 5]"));
         assertEquals("the form with an empty field was not sent", 1, ScreensDriver.standInLines("-> -45 form"));
         assertSame(GameDisplay.dialogScreen, Game.currentScreen);
+        assertNull("no field stays focused", ui.MenuItem.focused);
+    }
+
+    /** Types the text's letters, digits and spaces as keys on the game view; '\b' is DEL. */
+    private static void type(String text) {
+        for (char c : text.toCharArray())
+            ScreensDriver.key(c == '\b' ? KeyEvent.KEYCODE_DEL : c == ' ' ? KeyEvent.KEYCODE_SPACE
+                    : Character.isDigit(c) ? KeyEvent.KEYCODE_0 + c - '0' : KeyEvent.KEYCODE_A + c - 'a');
     }
 
     @Test

@@ -39,7 +39,6 @@ public final class ScreensDriver {
     public static void stop() {
         Program.stop();
         GameData.selectedServer = 0;
-        Config.joystickMode = 0;
         Config.getInstance().tipPanel = null;
         CharInfo.getInstance().activeTrade = null;
         app.ShopItem.items.removeAllElements();

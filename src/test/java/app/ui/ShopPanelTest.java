@@ -60,6 +60,9 @@ public class ShopPanelTest {
         assertTrue(shop.scrollX > 0 && shop.scrollX < shop.originX);
         Program.frames(20);
         assertEquals("slid in", 0, shop.scrollX);
+        int keyY = Game.screenHeight - ui.SoftKeyBar.buttonHeight / 2;
+        assertEquals("the Sell key's right border shows as its left one", Program.screen.getPixel(Game.screenWidth - ui.SoftKeyBar.buttonWidth, keyY),
+                Program.screen.getPixel(Game.screenWidth - 1, keyY));
 
         int x = shop.originX + 60, y = shop.originY + shop.headerHeight + 100;
         MainActivity.mainView.pressed(x, y);

@@ -117,7 +117,10 @@ public class MainActivity extends Activity {
             if (GameApp.navigator == null)
                 return;
             GameApp.navigator.update();
+            // The frame's origin and clip go with it: the next frame starts from the whole view.
+            int saved = canvas.save();
             GameApp.navigator.paint(new Graphics(canvas));
+            canvas.restoreToCount(saved);
             if (AppContext.running)
                 postInvalidateDelayed(50);
         }
@@ -157,6 +160,12 @@ public class MainActivity extends Activity {
 
         @Override
         public boolean onKeyDown(int keyCode, KeyEvent event) {
+            // A focused field takes the typed characters and DEL; other keys are the game's.
+            int c = event.getUnicodeChar();
+            if (ui.MenuItem.focused != null && (c >= ' ' || keyCode == KeyEvent.KEYCODE_DEL)) {
+                ui.MenuItem.focused.type(c >= ' ' ? (char) c : '\b');
+                return true;
+            }
             int key = toGameKey(keyCode);
             if (key < 0)
                 return super.onKeyDown(keyCode, event);

@@ -3,6 +3,7 @@ package com.blue.dragonball;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
@@ -10,6 +11,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import app.effect.Effect;
 import app.effect.SpriteEffect;
@@ -24,7 +27,8 @@ import session.Session;
 /**
  * The README's start command: MainActivity under Robolectric, the game loop running in its view for a few
  * seconds, and what the view shows written to the PNG file named by -Dscreen: the server list there, then the game
- * screen with effects running beside it (the name with "-game" before ".png").
+ * screen with its "play game" key beside it (the name with "-play" before ".png"), and once connected the game
+ * screen with effects running (with "-game").
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
@@ -51,14 +55,18 @@ public class StartProgram {
         if (screen != null)
             Program.savePng(screen);
 
-        // Choose the first server of the first group: the game screen follows, with effects running on the map.
-        for (int i = 0; i < 2; i++) {
+        // Choose the first server of the first group: the game screen follows, with its "play game" key; the
+        // third press of the fire key enters the game, and the client connects to the stand-in.
+        for (int i = 0; i < 3; i++) {
             MainActivity.mainView.onKeyDown(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
             Program.frames(1);
             MainActivity.mainView.onKeyUp(KeyEvent.KEYCODE_DPAD_CENTER, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
             Program.frames(1);
+            if (i == 1 && screen != null)
+                Program.savePng(screen.replaceFirst("(\\.png)?$", "-play.png"));
         }
         assertSame(Game.mainScreen, Game.currentScreen);
+        assertTrue(Program.frameUntil(() -> GameData.connectionState == 2, Duration.ofSeconds(10)));
         Config.spawnEffect(18, 60, 120, 2, 100, -1);
         Config.spawnEffect(201, 120, 120, 2, 100, -1);
         Effect.spawnAt(1, 180, 120, 100);

@@ -42,6 +42,8 @@ public class Message {
                     break;
                 }
             }
-        } catch (Exception ex) {}
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 }

@@ -15,7 +15,7 @@ public class AutoClick extends Thread {
 	@Override
 	public void run() {
 		// The empty catch restarts the cycle after any exception, so one failing step doesn't end
-		// the thread. For example, elementAt past the end of a shrunken vecAtcl throws.
+		// the thread. For example, clicking in turn with no points throws.
 		while (true) {
 			try {
 				while (true) {
@@ -124,11 +124,12 @@ public class AutoClick extends Thread {
 												case 1602932434: {
 													// In this mode one point is clicked per cycle, in
 													// turn. The modulo wraps indexClick, so with 3
-													// points the order is 0, 1, 2, 0. An empty vecAtcl
-													// throws at elementAt, and the outer catch handles
-													// it.
+													// points the order is 0, 1, 2, 0, and after points
+													// are removed it goes on from the start. An empty
+													// vecAtcl throws at the modulo, and the outer catch
+													// handles it.
 													mObject point = (mObject) Main.gI().vecAtcl
-															.elementAt(indexClick);
+															.elementAt(indexClick %= Main.gI().vecAtcl.size());
 													indexClick++;
 													indexClick %= Main.gI().vecAtcl.size();
 													GameCanvas.onPointerPressed(point.x / mGraphics.zoomLevel(),

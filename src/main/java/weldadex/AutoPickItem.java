@@ -501,7 +501,7 @@ public class AutoPickItem extends Thread {
                         }
                     }
                 } catch (Exception ignored) {
-                    continue;
+                    break tick;
                 }
                 String state = "\u06e2\u06d9\u06d6\u06e6\u06e8\u06dc\u06ec\u06d8\u06ec\u06e1\u06e0\u06d6\u06d8\u06da\u06dc\u06e5";
                 while (true) {
@@ -512,7 +512,7 @@ public class AutoPickItem extends Thread {
                                 Service.gI().pickItem(item.itemId);
                                 break;
                             } catch (Exception ignored) {
-                                continue loop;
+                                break tick;
                             }
                         case -808103392:
                             break;

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +103,12 @@ public class AutoClickTest {
         String seen = names(watchPointer(5000));
         assertTrue(seen, seen.matches("B? ?(A B ?){2,}.*"));
         assertTrue(seen, !seen.contains("A A") && !seen.contains("B B") && !seen.contains("P") && !seen.contains("R"));
+
+        // B, next in turn while A is clicked, is removed: A goes on being clicked on its own.
+        assertTrue(Program.frameUntil(() -> Game.armed && Game.pressX == 40, Duration.ofSeconds(5)));
+        Main.gI().vecAtcl.removeElementAt(1);
+        seen = names(watchPointer(2000));
+        assertTrue(seen, seen.matches("A A A.*"));
     }
 
     @Test

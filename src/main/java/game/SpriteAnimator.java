@@ -117,12 +117,12 @@ public class SpriteAnimator {
       int toY = targetY;
       int fromY = y;
       int dy = toY - fromY;
-      int distance = dx + dy;
+      int distance = MathUtil.abs(dx) + MathUtil.abs(dy);
       int shift;
-      if (distance < 60) {
-        shift = 3;
-      } else if (distance < 30) {
+      if (distance < 30) {
         shift = 2;
+      } else if (distance < 60) {
+        shift = 3;
       } else {
         shift = 4;
       }

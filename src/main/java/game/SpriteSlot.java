@@ -26,7 +26,7 @@ public class SpriteSlot {
 		if (Graphics.getImageWidth(image) == 1) {
 			return;
 		}
-		g.drawRegionScaled(image, 0, frame * frameWidth, frameWidth, frameHeight, x, y, w, h, transparent);
+		g.drawRegionScaled(image, 0, frame * frameHeight, frameWidth, frameHeight, x, y, w, h, transparent);
 
 		// On every 1000th game frame, a draw brings frameCount level with tickCount, marking this
 		// slot as in use.

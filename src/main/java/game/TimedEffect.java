@@ -76,6 +76,7 @@ public class TimedEffect {
 		this.totalSeconds = totalTime;
 		this.remainingSeconds = totalTime;
 		this.isPersistent = persistent;
+		this.infinite = totalTime == -1;
 		this.now = lastTick = System.currentTimeMillis();
 	}
 
@@ -148,7 +149,7 @@ public class TimedEffect {
 			seconds -= 1;
 			remainingSeconds -= 1;
 			if (seconds <= 0) {
-				seconds = 60;
+				seconds += 60;
 				minutes -= 1;
 			}
 			// Skipped at zero duration to avoid dividing by zero. 30 of 120 seconds left gives 25.

@@ -150,6 +150,9 @@ public class GameEffectsTest {
         int colour = FxDriver.rgb(50, 50);
         slot.drawScaled(g, 100, 0, 100, 48, 16, 16, 48);
         assertEquals(colour, FxDriver.rgb(106, 124));
+        // Frame 1 of 16 by 8 frames stacked top to bottom: the sheet's rows 8 to 15.
+        slot.drawScaled(g, 160, 1, 100, 48, 16, 8, 48);
+        assertEquals(colour, FxDriver.rgb(166, 124));
         slot.drawImage(g, 200, 100, 32, 32, false);
         assertEquals(colour, FxDriver.rgb(216, 116));
 

@@ -35,7 +35,7 @@ public class Burst {
             Spark spark = (Spark) this.parts.elementAt(i);
             // A spark below -200 is removed but still drawn once more this frame.
             if (spark.y < -200) {
-                this.parts.removeElementAt(i);
+                this.parts.removeElementAt(i--);
             }
             spark.draw(graphics);
             ++i;

@@ -127,7 +127,7 @@ extends GameObject {
 				// age the trail and drop points past the last trail frame
 				for (int i = 0; i < darts.size(); ++i) {
 					if (++((DartPoint)darts.elementAt(i)).index >= sprites.trailFrames.length) {
-						darts.removeElementAt(i);
+						darts.removeElementAt(i--);
 					}
 				}
 				return;
@@ -196,7 +196,8 @@ extends GameObject {
 		// Shots with sound -100 skip the impact effect and the HUD hit notice. The HUD notice also
 		// requires the dart to be on screen horizontally.
 		if (sound != -100) {
-			Effect.spawnOnUnit(81, target, 1);
+			if (target != null) Effect.spawnOnUnit(81, target, 1);
+			else Effect.spawnAt(81, posX, posY, 1);
 			if (posX >= Config.cameraX &&
 					posX <= Config.cameraX + Game.screenWidth) {
 				HudPanel.getInstance().onShotHit();

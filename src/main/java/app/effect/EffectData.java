@@ -73,7 +73,7 @@ public class EffectData {
                     continue;
                 }
             } catch (Exception ex) {
-                System.out.println("ERROR AT EFFECTDATA " + this.effectId + " " + p.kind + p.srcX + "," + p.srcY + "," + p.width + "," + p.height);
+                System.out.println("ERROR AT EFFECTDATA " + this.effectId + " " + (p == null ? "no part " + f.partIndices[i2] : p.kind + p.srcX + "," + p.srcY + "," + p.width + "," + p.height));
                 ex.printStackTrace();
             }
         }
@@ -192,6 +192,10 @@ public class EffectData {
             return;
         }
         readData(dis);
+        try {
+            dis.close();
+        } catch (Exception ex) {
+        }
     }
 
     public void loadFromBytes(byte[] bytes) {
@@ -207,6 +211,10 @@ public class EffectData {
             return;
         }
         readSimpleData(dis);
+        try {
+            dis.close();
+        } catch (Exception ex) {
+        }
     }
 
     /**

@@ -173,10 +173,10 @@ public class TouchController {
                 this.refresh();
                 // Chuyển góc kéo thành các phím hướng 2/4/6/8
                 if (this.isPathClear(2)) {
-                    if (this.angle <= 360 && this.angle >= 340 || this.angle >= 0 && this.angle <= 40) {
+                    if (this.angle <= 360 && this.angle >= 340 || this.angle >= 0 && this.angle <= 20) {
                         Game.keyPressed[6] = true;
                         Game.keyHold[6] = true;
-                    } else if (this.angle <= 40 || this.angle >= 70) {
+                    } else if (this.angle <= 20 || this.angle >= 70) {
                         if (this.angle >= 70 && this.angle <= 110) {
                             Game.keyPressed[8] = true;
                             Game.keyHold[8] = true;

@@ -48,8 +48,8 @@ public class AnimatedSprite {
                 return;
             }
 
-            if (frame > this.frameCount) {
-                frame = this.frameCount;
+            if (frame >= this.frameCount) {
+                frame = this.frameCount - 1;
             }
 
             g.drawRegion(this.image, 0, this.frameWidth * frame, this.offsetX, this.frameWidth, transform, x, y, anchor);

@@ -270,7 +270,6 @@ public class AppState {
                 if (!GameData.slotUsed[0]) {
                     GameData.slotUsed[0] = true;
                     GameData.selectedSlot = 0;
-                    GameApp.serverAddress = GameData.serverAddresses[GameData.selectedSlot];
                     Storage.saveInt("svselect", GameData.selectedSlot);
                     // Clamped to the highest allowed index and saved again, so the stored choice
                     // stays in range.
@@ -278,16 +277,17 @@ public class AppState {
                         GameData.selectedSlot = GameData.maxSlotIndex;
                         Storage.saveInt("svselect", GameData.selectedSlot);
                     }
+                    GameApp.serverAddress = GameData.serverAddresses[GameData.selectedSlot];
                     Game.connectToServer();
                 } else if (!GameData.slotUsed[1]) {
                     GameData.slotUsed[1] = true;
                     GameData.selectedSlot = 1;
-                    GameApp.serverAddress = GameData.serverAddresses[GameData.selectedSlot];
                     Storage.saveInt("svselect", GameData.selectedSlot);
                     if (GameData.selectedSlot > GameData.maxSlotIndex) {
                         GameData.selectedSlot = GameData.maxSlotIndex;
                         Storage.saveInt("svselect", GameData.selectedSlot);
                     }
+                    GameApp.serverAddress = GameData.serverAddresses[GameData.selectedSlot];
                     Game.connectToServer();
                 } else {
                     Game.showDialog(GameConfig.DIALOG_ERROR, 8885, null);

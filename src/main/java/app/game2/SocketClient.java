@@ -210,7 +210,7 @@ public class SocketClient implements PacketHandler {
                     bytesRead = owner.input.read(data, offset, size - offset);
                     if (bytesRead > 0) {
                         offset += bytesRead;
-                        int currentSession = offset + 5;
+                        int currentSession = bytesRead + (offset == bytesRead ? 5 : 0);
                         owner.bytesReceived += currentSession;
 
                         int totalBytes = SocketClient.getMain().bytesReceived + SocketClient.getMain().bytesSent;
@@ -252,7 +252,7 @@ public class SocketClient implements PacketHandler {
                 if (readLen > 0) {
                     offset += readLen;
 
-                    int currentSession = offset + 5;
+                    int currentSession = readLen + (offset == readLen ? 5 : 0);
                     owner.bytesReceived += currentSession;
 
                     int totalBytes = SocketClient.getMain().bytesReceived + SocketClient.getMain().bytesSent;
@@ -559,6 +559,8 @@ public class SocketClient implements PacketHandler {
                 this.connectSocket(this.host, this.port);
                 listener.onSecureChanged(notifyOnFailure);
             } catch (Exception e) {
+                connecting = false;
+                connected = false;
                 e.printStackTrace();
                 MathUtil.log("err network 5 ");
                 try {

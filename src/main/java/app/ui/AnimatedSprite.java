@@ -29,6 +29,7 @@ public class AnimatedSprite {
         if (newMode >= 1) {
             mode = newMode;
             frames = newFrames;
+            frameIndex = 0;
             altWidth = width;
             altHeight = height;
         }

@@ -169,21 +169,21 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
         }
         if (Game.keys[2] || Game.keys[8]) {
             Game.clearInput();
-            for (int i = 0; i < this.buttons.length; ++i) {
-                if (this.selectedIndex == i) {
-                    this.buttons[i].selected = true;
-                    if (!Game.touchMode) {
-                        this.rightCommand = this.buttons[i].command;
-                    }
-                } else {
-                    this.buttons[i].selected = false;
+        }
+        for (int i = 0; i < this.buttons.length; ++i) {
+            if (this.selectedIndex == i) {
+                this.buttons[i].selected = true;
+                if (!Game.touchMode) {
+                    this.rightCommand = this.buttons[i].command;
                 }
-                // A pointer hit moves the selection and stops the loop, so later buttons keep
-                // their previous selected state.
-                if (Game.pressed && Game.pointerInside(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
-                    this.selectedIndex = i;
-                    break;
-                }
+            } else {
+                this.buttons[i].selected = false;
+            }
+            // A pointer hit moves the selection and stops the loop, so later buttons keep
+            // their previous selected state until the next frame.
+            if (Game.pressed && Game.pointerInside(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
+                this.selectedIndex = i;
+                break;
             }
         }
         super.update();

@@ -40,9 +40,9 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
     }
 
     private void layoutItems() {
-        // Selection starts at the stored server index, which is also the index into the list being
-        // laid out.
-        selectedIndex = GameData.selectedServer;
+        // Selection starts at the stored server where the list being laid out holds it, else at
+        // the first item.
+        selectedIndex = 0;
         gap = 5;
         itemWidth = 76;
         itemHeight = SoftKeyBar.buttonHeight;
@@ -62,6 +62,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
             // wide, so x = centerX - 81 + col * 81.
             final Button2 item = (Button2) items.elementAt(i);
             if (item == null) continue;
+            if (item.id == GameData.selectedServer + 100) selectedIndex = i;
             item.x = Game.centerX - (columns * (itemWidth + gap) / 2) + (i % columns) * (itemWidth + gap);
             // Rows use rounded-up division: 5 items in 3 columns give 2 rows.
             item.y = Game.centerY - (rows * (itemHeight + gap) / 2) + (i / columns) * (itemHeight + gap);
@@ -188,7 +189,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
 
         if (selectedIndex >= items.size()) selectedIndex = items.size() - 1;
 
-        if (Game.keys[5]) {
+        if (Game.keys[5] && selectedIndex >= 0) {
             ((Button2) this.items.elementAt(selectedIndex)).press();
             Game.keys[5] = false;
         }

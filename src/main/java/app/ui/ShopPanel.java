@@ -61,7 +61,7 @@ public class ShopPanel implements Handler {
 
       if(commandId == 1 && !this.compact) {
          if(!this.showDetails) {
-            if(this.selectedItem >= 0) {
+            if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
                this.updateTargets();
                if(CharInfo.getInstance().activeTrade == null) {
                   // The id is cut to a byte, so only its low 8 bits are sent. The player name goes

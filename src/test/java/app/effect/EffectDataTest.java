@@ -74,6 +74,10 @@ public class EffectDataTest {
         flagged.draw(g, 2, 200, 300, 1, 0);
         assertEquals(0x20A0A0, FxDriver.rgb(210, 300));
         assertEquals(0xA0A020, FxDriver.rgb(190, 300));
+        // A part byte that no part has: that part is left out, and the frame's other part still draws.
+        flagged.frames[2].partIndices[0] = 99;
+        flagged.draw(g, 2, 100, 260, 0, 0);
+        assertEquals(0xA0A020, FxDriver.rgb(110, 260));
     }
 
     @Test

@@ -57,6 +57,8 @@ public class ConfirmDialogScreenTest {
         assertSame(dialog, Game.currentScreen);
 
         ScreensDriver.tap(dialog.buttons[1].x + 5, dialog.buttons[1].y + 5);
+        assertEquals("a tap selects the field", 1, dialog.selectedIndex);
+        assertTrue(dialog.buttons[1].selected && !dialog.buttons[0].selected);
         type("nha so 5");
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(ScreensDriver.standInLogged("-> -45 form [an, nha so 5]"));

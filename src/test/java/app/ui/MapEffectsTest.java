@@ -18,6 +18,7 @@ import java.util.Set;
 import app.effect.Effect;
 import app.effect.FxDriver;
 import app.effect.GameObject;
+import app.game.Game;
 import game.QualityList;
 
 /** Job 12 on the map: the skill effect's states and pull, and a pet sprite that follows and animates. */
@@ -100,5 +101,13 @@ public class MapEffectsTest {
         assertEquals(0x20C060, FxDriver.rgb(60, 104));
         pet.drawShadow();
         assertTrue(GameObject.objects.lastElement() instanceof Effect);
+        // A shorter sequence set part-way through the cycle starts from its first frame.
+        while (pet.frameIndex == 0 || Game.tick % 3 != 0) {
+            pet.update();
+            Program.frames(1);
+        }
+        pet.setSequence(1, new int[]{2}, 32, 32);
+        pet.update();
+        assertEquals(2, pet.frame);
     }
 }

@@ -101,6 +101,16 @@ public class ShopPanelTest {
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_DOWN);
         ScreensDriver.key(KeyEvent.KEYCODE_SOFT_LEFT);
         assertTrue(ScreensDriver.standInLogged("-> 7 shop action 4 item 21 name \"\""));
+
+        // With the list empty, Buy has no item to send.
+        Program.frames(20);
+        ShopItem.items.removeAllElements();
+        shop = open();
+        Program.frames(20);
+        ScreensDriver.key(KeyEvent.KEYCODE_SOFT_LEFT);
+        Program.frames(5);
+        assertSame(shop, ((ShopScreen) Game.activePanel).shop);
+        assertEquals(2, ScreensDriver.standInLines("-> 7 shop"));
     }
 
     @Test

@@ -124,10 +124,10 @@ public class AutoClick extends Thread {
 												case 1602932434: {
 													// In this mode one point is clicked per cycle, in
 													// turn. The modulo wraps indexClick, so with 3
-													// points the order is 0, 1, 2, 0, and after points
-													// are removed it goes on from the start. An empty
-													// vecAtcl throws at the modulo, and the outer catch
-													// handles it.
+													// points the order is 0, 1, 2, 0; an index left past
+													// the end by removed points wraps the same way. An
+													// empty vecAtcl throws at the modulo, and the outer
+													// catch handles it.
 													mObject point = (mObject) Main.gI().vecAtcl
 															.elementAt(indexClick %= Main.gI().vecAtcl.size());
 													indexClick++;

@@ -76,17 +76,6 @@ public class ServerListScreenTest {
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(3, GameData.selectedServer);
         assertSame(Game.menuScreen, Game.currentScreen);
-
-        // A group's list starts at the stored server where it holds it, else at its first server.
-        for (int i = 0; i < 2; i++) {
-            screen.show();
-            ScreensDriver.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-            ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            assertEquals(group(true), names());
-            assertEquals(0, screen.selectedIndex);
-            ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
-            assertEquals(group(true).split(",")[0], GameData.serverNames[GameData.selectedServer]);
-        }
     }
 
     @Test

@@ -46,14 +46,16 @@ public class Session implements SessionListener {
     /**
      * The connection attempt failed: refused, timed out, or dropped right after connecting. The
      * socket is closed so that a later connect can start again. Each callback's flag is the
-     * socket's {@code notifyOnFailure}, set for the main socket only.
+     * socket's {@code notifyOnFailure}, set for the main socket only. Same lock as {@link #onSecureChanged}.
      */
     public void onConnected(boolean notify) {
-        (notify ? SocketClient.getMain() : SocketClient.getSecondary()).close();
-        if (notify) {
-            loading = false;
-            GameData.connectionState = 0;
-            Game.showAlert(GameConfig.cannotConnect);
+        synchronized (Game.class) {
+            (notify ? SocketClient.getMain() : SocketClient.getSecondary()).close();
+            if (notify) {
+                loading = false;
+                GameData.connectionState = 0;
+                Game.showAlert(GameConfig.cannotConnect);
+            }
         }
     }
 
@@ -68,11 +70,12 @@ public class Session implements SessionListener {
 
     /**
      * The socket is open and the key has been asked for; the encrypted session starts when it comes.
-     * The key may already have come ({@code Game.onSessionReady}, same lock): then nothing is left to say.
+     * The key may already have come ({@code Game.onSessionReady}, same lock), or a server that drops the
+     * connection at once may already have had it reported and closed ({@link #onConnected}): then nothing is left to say.
      */
     public void onSecureChanged(boolean notify) {
         synchronized (Game.class) {
-            if (notify && GameData.connectionState != 2) {
+            if (notify && GameData.connectionState != 2 && SocketClient.getMain().connected) {
                 GameData.connectionState = 1;
                 Game.showMessage(GameConfig.connecting);
             }

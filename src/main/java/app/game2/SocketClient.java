@@ -559,6 +559,7 @@ public class SocketClient implements PacketHandler {
                 this.connectSocket(this.host, this.port);
                 listener.onSecureChanged(notifyOnFailure);
             } catch (Exception e) {
+                boolean open = connected; // false once the reader has reported the drop and closed
                 connecting = false;
                 connected = false;
                 e.printStackTrace();
@@ -569,7 +570,7 @@ public class SocketClient implements PacketHandler {
                     MathUtil.log("err network 2 ");
                 }
 
-                if (!timedOut) {
+                if (!timedOut && open) {
                     if (listener != null) {
                         listener.onConnected(notifyOnFailure);
                     }

@@ -23,7 +23,7 @@ import java.util.List;
 import app.game2.Graphics;
 import game.GameConfig;
 
-/** Job 4/9: the session list keeps at most 20 entries and shows how long ago each came. */
+/** The session list keeps at most 20 entries and shows how long ago each came. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListTest {
 

@@ -25,7 +25,7 @@ import app.ui.CharInfo;
 import app.ui.Config;
 import ui.IconRenderer;
 
-/** Job 12, the game package's parts: flying sprites, walkers, timed effects, the captcha overlay, icon slots. */
+/** The game package's parts: flying sprites, walkers, timed effects, the captcha overlay, icon slots. */
 @RunWith(RobolectricTestRunner.class)
 public class GameEffectsTest {
 

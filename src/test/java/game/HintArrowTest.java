@@ -30,7 +30,7 @@ import app.ui.ItemMarker;
 import app.ui.MenuPanel;
 import app.ui.World;
 
-/** Job 13: the tutorial hint arrow on the game screen of the running program. */
+/** The tutorial hint arrow on the game screen of the running program. */
 @RunWith(RobolectricTestRunner.class)
 public class HintArrowTest {
 

@@ -26,7 +26,7 @@ import app.ui.Config;
 import ui.Menu;
 import weldadex.Main;
 
-/** Job 7: item options, categories, prices, the template and skill tables, and a skill's cooldown drawing. */
+/** Item options, categories, prices, the template and skill tables, and a skill's cooldown drawing. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemsTest {
 

@@ -29,7 +29,7 @@ import app.ui.ShopScreen;
 import com.blue.dragonball.Program;
 import ui.LogoScreen;
 
-/** Job 8: GameConfig.loadLanguage 0/1/2 in the running program, and the rules its loaders rest on. */
+/** GameConfig.loadLanguage 0/1/2 in the running program, and the rules its loaders rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     private boolean touchMode;

@@ -25,7 +25,7 @@ import app.ui.World;
 import core.TimeFormat;
 import ui.IconRenderer;
 
-/** Job 12's ProgressSprite: a map NPC with a counted row of items, its label, countdown, requests and decay. */
+/** ProgressSprite: a map NPC with a counted row of items, its label, countdown, requests and decay. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressSpriteTest {
 

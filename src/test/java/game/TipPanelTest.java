@@ -17,7 +17,7 @@ import java.time.Duration;
 import app.ui.Config;
 import app.ui.ScreensDriver;
 
-/** Job 5: a tip counts down once a second (on the real clock, while frames run) and removes itself at zero. */
+/** A tip counts down once a second (on the real clock, while frames run) and removes itself at zero. */
 @RunWith(RobolectricTestRunner.class)
 public class TipPanelTest {
 

@@ -18,7 +18,7 @@ import app.effect.DialogUtil;
 import app.game.Game;
 import app.ui.ScreensDriver;
 
-/** Job 5: the add-on's OK dialog shows its text over the screen; a touch through GameCanvas closes it. */
+/** The add-on's OK dialog shows its text over the screen; a touch through GameCanvas closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class GameCanvasTest {
 

@@ -13,7 +13,7 @@ import app.effect.DialogUtil;
 import game.ItemEntry;
 import ui.Monster;
 
-/** Job 17: Mob.freeze zeroes the monster templates' drawing box and a second call restores it. */
+/** Mob.freeze zeroes the monster templates' drawing box and a second call restores it. */
 @RunWith(RobolectricTestRunner.class)
 public class MobTest {
 

@@ -31,7 +31,7 @@ import app.ui.GameDisplay;
 import game.ChatManager;
 import plugin.Service;
 
-/** Job 4: a chat line sent through the server comes back as message 44 and shows in the bubble over the player, once. */
+/** A chat line sent through the server comes back as message 44 and shows in the bubble over the player, once. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
 

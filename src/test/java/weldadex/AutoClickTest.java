@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.game.Game;
 
-/** Job 16: AddClick's screen adds click points; AutoClick clicks them into Game's pointer state. */
+/** AddClick's screen adds click points; AutoClick clicks them into Game's pointer state. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoClickTest {
 

@@ -37,7 +37,7 @@ import plugin.Char;
 import plugin.Service;
 import ui.Monster;
 
-/** Job 17: the add-on's routines, chat rounds and chat hooks, and its dev screen, in the running program. */
+/** The add-on's routines, chat rounds and chat hooks, and its dev screen, in the running program. */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationTest {
 

@@ -124,7 +124,7 @@ public class Game {
         return x >= 0 && x <= screenWidth && y >= 0 && y <= screenHeight;
     }
 
-    /** The game's icon centred on (x, y): a plain orange ball until there is art. */
+    /** The game's icon centred on (x, y): a plain orange ball. */
     public static void drawIcon(int x, int y, Graphics g) {
         g.setColor(0xFFA000);
         g.fillArc(x - 6, y - 6, 12, 12, 0, 360);

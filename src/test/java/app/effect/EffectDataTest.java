@@ -20,7 +20,7 @@ import app.game2.Graphics;
 import app.ui.Config;
 import app.ui.SkillEffect;
 
-/** Job 11: effect data in its three formats read from the assets and drawn; sprite strips animate. */
+/** Effect data in its three formats read from the assets and drawn; sprite strips animate. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectDataTest {
 

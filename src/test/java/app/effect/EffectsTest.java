@@ -21,7 +21,7 @@ import app.ui.CharInfo;
 import app.ui.Config;
 import game.QualityList;
 
-/** Job 12: effects on the map play their loops and remove themselves; darts steer and hit; fireworks. */
+/** Effects on the map play their loops and remove themselves; darts steer and hit; fireworks. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.ScreensDriver;
 
-/** Job 14: dragging the touch stick on the game screen presses the direction keys of the drag's angle. */
+/** Dragging the touch stick on the game screen presses the direction keys of the drag's angle. */
 @RunWith(RobolectricTestRunner.class)
 public class TouchControllerTest {
 

@@ -38,7 +38,7 @@ import stubs.GameServerStub;
 import ui.Menu;
 
 /**
- * Job 3: AppState.enterGame claims a slot and connects SocketClient to the stand-in; the key handshake,
+ * AppState.enterGame claims a slot and connects SocketClient to the stand-in; the key handshake,
  * the XOR stream with 2- and 3-byte lengths, the queue, the traffic text, close, and the failure,
  * disconnect and timeout paths, all through real traffic.
  */

@@ -19,7 +19,7 @@ import java.io.File;
 
 import plugin.Rms;
 
-/** Job 10: records saved through Storage and the add-on's Rms outlive the activity. */
+/** Records saved through Storage and the add-on's Rms outlive the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
 

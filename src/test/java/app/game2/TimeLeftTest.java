@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import game.GameConfig;
 
-/** Job 9: the time left and time span texts. */
+/** The time left and time span texts. */
 @RunWith(RobolectricTestRunner.class)
 public class TimeLeftTest {
 

@@ -19,7 +19,7 @@ import app.game.GameApp;
 import app.game2.AppContext;
 import app.game2.AppState;
 
-/** Job 15: links open a browser intent; closing finishes the activity and stops the game loop. */
+/** Links open a browser intent; closing finishes the activity and stops the game loop. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
 

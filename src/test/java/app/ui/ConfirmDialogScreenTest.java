@@ -20,7 +20,7 @@ import app.effect.DialogUtil;
 import app.game.Game;
 import game.GameConfig;
 
-/** Job 5: a form dialog with two fields; an empty field shows the alert, filled fields reach the server. */
+/** A form dialog with two fields; an empty field shows the alert, filled fields reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmDialogScreenTest {
 

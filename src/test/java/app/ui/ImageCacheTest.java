@@ -19,7 +19,7 @@ import app.game.Game;
 import app.game2.SocketClient;
 import ui.Menu;
 
-/** Job 10: the image-source list is saved, read back after a restart, and asked of the server. */
+/** The image-source list is saved, read back after a restart, and asked of the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageCacheTest {
 

@@ -21,7 +21,7 @@ import app.effect.GameObject;
 import app.game.Game;
 import game.QualityList;
 
-/** Job 12 on the map: the skill effect's states and pull, and a pet sprite that follows and animates. */
+/** On the map: the skill effect's states and pull, and a pet sprite that follows and animates. */
 @RunWith(RobolectricTestRunner.class)
 public class MapEffectsTest {
 

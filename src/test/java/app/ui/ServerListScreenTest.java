@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.game.Game;
 import game.Button2;
 
-/** Job 2: choosing a server on the first screen with keys and touches. */
+/** Choosing a server on the first screen with keys and touches. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListScreenTest {
 

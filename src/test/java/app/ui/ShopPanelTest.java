@@ -21,7 +21,7 @@ import java.time.Duration;
 import app.ShopItem;
 import app.game.Game;
 
-/** Job 6: the shop slides in over the game screen, scrolls by drag and keys, selects, and Buy reaches the server. */
+/** The shop slides in over the game screen, scrolls by drag and keys, selects, and Buy reaches the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPanelTest {
 

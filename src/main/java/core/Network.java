@@ -50,11 +50,6 @@ public class Network extends SoftKeyBar {
         return instance;
     }
 
-    /** The same object: {@code sendRequest}/{@code sendCommand} are reached through it. */
-    public static Network session() {
-        return getInstance();
-    }
-
     public void requestImage(byte id) {
         send(IMAGE, out -> out.writeByte(id));
     }

@@ -50,10 +50,6 @@ public class Button2 {
         return Game.pressed && Game.pointerIn(this.x, this.y, this.width, this.height);
     }
 
-    public boolean isActive() {
-        return isPressed();
-    }
-
     public void paint(Graphics g) {
         Image img = this.selected && this.selectedImage != null ? this.selectedImage : this.image;
         drawBox(g, img, this.caption, this.x, this.y, this.width, this.height, this.selected);
@@ -73,9 +69,5 @@ public class Button2 {
             Font font = lit ? Font.highlight : Font.plain;
             font.drawString(g, caption, x + w / 2, y + (h - font.getHeight()) / 2, Font.CENTER);
         }
-    }
-
-    public void draw(Graphics g) {
-        paint(g);
     }
 }

@@ -4,7 +4,6 @@ import app.effect.Effect;
 import app.effect.EffectManager;
 import app.game.Game;
 import app.game2.Graphics;
-import app.game2.ImageLoader;
 import gfx.Image;
 import ui.Font;
 import app.ui.CharInfo;
@@ -39,7 +38,7 @@ public class CaptchaOverlay {
 
   public static boolean moveToPoint;
 
-  public static Image texture = ImageLoader.loadImage("/mainImage/myTexture2dmobCapcha.png");
+  public static Image texture = Image.load("/mainImage/myTexture2dmobCapcha.png");
 
   public static int moveTicks = 0;
 
@@ -104,7 +103,7 @@ public class CaptchaOverlay {
       direction = 1;
     }
     g.drawImage(Config.captchaFrame, posX, posY - 40, 3);
-    FrameRenderer.paintFrame(g, posX - 25, posY - 70, 50, 20, 16777215, false);
+    FrameRenderer.drawFrame(g, posX - 25, posY - 70, 50, 20, 16777215, false);
     Font.textFont.drawString(g, Config.getInstance().captchaText, posX, posY - 65, 2);
     if (showEffect) {
       showEffect = false;

@@ -50,10 +50,6 @@ public class FrameRenderer {
         }
     }
 
-    public static void paintFrame(Graphics g, int x, int y, int w, int h, int color, boolean border) {
-        drawFrame(g, x, y, w, h, color, border);
-    }
-
     /** Draws a light bubble box at the given place (titles over it read in dark fonts). */
     public void paint(int x, int y, int w, int h, Graphics g) {
         drawFrame(g, x, y, w, h, BUBBLE_FILL, false);

@@ -1,7 +1,7 @@
 package game;
 
 /**
- * The game's state as StringLoader reads it: {@code GameMain.instance.maxSlots} is
+ * The game's state as the language loaders read it: {@code GameMain.instance.maxSlots} is
  * app.game2.AppState's static itself, read live.
  */
 public class GameMain extends app.game2.AppState {

@@ -25,7 +25,7 @@ public class ItemOption {
 			type = 7;
 		}
 		this.value = value;
-		this.definition = Config.getGameData().optionTypes[type];
+		this.definition = Config.getInstance().optionTypes[type];
 	}
 
 	public String describe() {

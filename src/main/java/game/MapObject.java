@@ -1,6 +1,5 @@
 package game;
 
-import app.game2.ImageLoader;
 import gfx.Image;
 
 /**
@@ -9,7 +8,7 @@ import gfx.Image;
 public class MapObject {
 
     /** The sparkle drawn on the hint arrow while it bounces. */
-    public static Image sparkleImage = ImageLoader.loadImage("/mainImage/myTexture2dsparkle.png");
+    public static Image sparkleImage = Image.load("/mainImage/myTexture2dsparkle.png");
 
     public int mapId;
     public Info info;

@@ -50,7 +50,7 @@ public class ProgressSprite extends Npc implements Handler {
 			if (frameCounter == 20) {
 				frameCounter = 0;
 				needsSend = false;
-				Network.session().sendRequest((byte) 2);
+				Network.getInstance().sendRequest((byte) 2);
 			}
 		}
 		// The bar scales current against max over the offset count, so 3 of 6 with 12 offsets
@@ -101,7 +101,7 @@ public class ProgressSprite extends Npc implements Handler {
 	@Override
 	public void handle(int type, Object param) {
 		if (type == 1) {
-			Network.session().sendCommand((byte) 1);
+			Network.getInstance().sendCommand((byte) 1);
 		}
 	}
 

@@ -50,7 +50,7 @@ public class ScrollPhysics {
 		if (Game.pressed) {
 			// Filling the history with the touch point makes the first delta zero. Touching during
 			// a fling stops it and marks the touch so it cannot select.
-			if (!this.dragging && Game.isPointerInside(x, y, w, h)) {
+			if (!this.dragging && Game.pointerIn(x, y, w, h)) {
 				int j;
 				for (j = 0; j < this.history.length; ++j) {
 					this.history[j] = Game.pointerX;
@@ -150,7 +150,7 @@ public class ScrollPhysics {
 		int w = this.regionW;
 		int h = this.regionH;
 		if (Game.pressed) {
-			if (!this.dragging && Game.isPointerInside(x, y, w, h)) {
+			if (!this.dragging && Game.pointerIn(x, y, w, h)) {
 				int i = 0;
 				while (i < this.history.length) {
 					this.history[i] = Game.pointerY;

@@ -23,7 +23,7 @@ public class SpriteSlot {
 
 	public void drawScaledEx(Graphics g, int x, int frame, int y, int w, int frameWidth, int frameHeight, int h, boolean transparent) {
 		// Images only 1 pixel wide are not drawn.
-		if (Graphics.getImageWidth(image) == 1) {
+		if (Graphics.imageWidth(image) == 1) {
 			return;
 		}
 		g.drawRegionScaled(image, 0, frame * frameHeight, frameWidth, frameHeight, x, y, w, h, transparent);
@@ -37,7 +37,7 @@ public class SpriteSlot {
 	}
 
 	public void drawImage(Graphics g, int x, int y, int w, int h, boolean transparent) {
-		g.drawRegionScaled(image, 0, 0, Graphics.getImageWidth(image), Graphics.getImageHeight(image), x, y, w, h, transparent);
+		g.drawRegionScaled(image, 0, 0, Graphics.imageWidth(image), Graphics.imageHeight(image), x, y, w, h, transparent);
 		if (app.game.Game.frameCount % 1000 == 0) {
 			this.tickCount++;
 			this.frameCount = this.tickCount;

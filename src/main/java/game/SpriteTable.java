@@ -1,7 +1,6 @@
 package game;
 
 import app.game2.Graphics;
-import app.game2.ImageLoader;
 import gfx.Image;
 
 /**
@@ -22,7 +21,7 @@ public class SpriteTable {
         }
         if (!tried[id]) {
             tried[id] = true;
-            Image img = ImageLoader.loadImage("/x" + Graphics.zoomLevel + "/sprite/" + id + ".png");
+            Image img = Image.load("/x" + Graphics.zoomLevel + "/sprite/" + id + ".png");
             if (img != null) {
                 int frames = Math.max(1, img.height() / img.width());
                 images[id] = img;

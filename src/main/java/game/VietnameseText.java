@@ -5,7 +5,7 @@ public class VietnameseText extends GameConfig {
 
     /**
      * Overwrites the shared static text fields inherited from GameConfig, so calling it again
-     * replaces any strings set before. It reads AppState.instance, which must already be set, or
+     * replaces any strings set before. It reads GameMain.instance, which must already be set, or
      * the call throws before the later strings are assigned.
      */
     public static void initStrings() {
@@ -98,7 +98,7 @@ public class VietnameseText extends GameConfig {
         appearanceLabels = new String[]{"", "Dân tộc: ", "Tóc: "};
         raceNames = new String[]{ "Trái đất", "Namếc", "Xayda" };
         // A value of 7 switches to the alternate race and teacher names
-        int maxSlots = AppState.instance.maxSlots;
+        int maxSlots = GameMain.instance.maxSlots;
         // The default three names above stay in place for any other value. The replacement keeps
         // the same three entries, so indexes into raceNames work for both sets.
         if (maxSlots == 7) raceNames = new String[]{ "Rồng đất", "Rồng xanh", "Rồng đỏ" };

@@ -59,8 +59,4 @@ public class Image {
     public int height() {
         return this.bitmap.getHeight();
     }
-
-    public int getHeight() {
-        return height();
-    }
 }

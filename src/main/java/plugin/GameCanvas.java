@@ -352,7 +352,7 @@ public class GameCanvas {
 			case -1876223445:
 				return;
 			case 1086633732:
-				Game.startHandler.start(menu, optionIdx);
+				Game.menuOverlay.start(menu, optionIdx);
 				state = "\u06ec\u06e0\u06e4\u06eb\u06e6\u06dc\u06d8\u06d6\u06e8\u06ec\u06e1\u06d7"
 						+ "\u06e1\u06e6\u06d9\u06e0\u06ec\u06d7\u06e8"
 						+ "\u06d8\u06e5\u06e5\u06d9";
@@ -385,7 +385,7 @@ public class GameCanvas {
 			case 1158395239:
 				return;
 			case 1548413474:
-				Game.showMessage(text);
+				Game.showAlert(text);
 				state = "\u06e0\u06eb\u06e7\u06e2\u06d7\u06e6\u06d8\u06df\u06e7"
 						+ "\u06df\u06e8\u06db\u06e1\u06d8\u06db\u06d9"
 						+ "\u06e5\u06e5\u06ec\u06eb\u06e2\u06e8\u06e1"

@@ -15,7 +15,7 @@ public class InfoMe {
                     state = "\u06d7\u06eb\u06e8\u06d6\u06da\u06d9\u06e4\u06e7\u06eb\u06eb\u06dc\u06d7\u06e7\u06e5\u06e1\u06da\u06db\u06e4\u06d8\u06dc\u06d7";
                     continue;
                 case 1424917005:
-                    Config.infoPanel.addInfo(s, color);
+                    Config.infoPanel.addMessage(s, color);
                     state = "\u06d6\u06dc\u06d7\u06ec\u06e1\u06e8\u06e0\u06e4\u06e1\u06d8\u06e0\u06e7\u06d7\u06e2\u06e1\u06dc\u06d8\u06eb\u06e5\u06e0\u06e7\u06d9\u06da";
                     continue;
                 case -1083510327:
@@ -28,7 +28,7 @@ public class InfoMe {
         while (true) {
             switch (state.hashCode() ^ 0x20d ^ 0x8f01996b) {
                 case 1140502166:
-                    Config.charInfoPanel.addInfoWithChar(headImg, ct, r);
+                    Config.infoPanel.sendMessage(headImg, ct, r);
                     state = "\u06e6\u06d9\u06ec\u06d8\u06da\u06e0\u06e5\u06e4\u06e5\u06dc\u06d6\u06d8\u06e5\u06e2\u06dc";
                     continue;
                 case -302917331:

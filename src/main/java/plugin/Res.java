@@ -13,7 +13,7 @@ public class Res {
         while (true) {
             switch (state.hashCode() ^ 0xb8 ^ 0x9d2317bb) {
                 case 445995680:
-                    return Game.height;
+                    return Game.screenHeight;
             }
         }
     }
@@ -23,7 +23,7 @@ public class Res {
         while (true) {
             switch (state.hashCode() ^ 0x2e ^ 0xe0795243) {
                 case -1165438414:
-                    return Game.width;
+                    return Game.screenWidth;
             }
         }
     }

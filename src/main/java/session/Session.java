@@ -77,7 +77,7 @@ public class Session implements SessionListener {
         synchronized (Game.class) {
             if (notify && GameData.connectionState != 2 && SocketClient.getMain().connected) {
                 GameData.connectionState = 1;
-                Game.showMessage(GameConfig.connecting);
+                Game.showAlert(GameConfig.connecting);
             }
         }
     }

@@ -1,7 +1,6 @@
 package ui;
 
 import app.game2.Graphics;
-import app.game2.ImageLoader;
 import game.SpriteSlot;
 import gfx.Image;
 
@@ -35,7 +34,7 @@ public class IconRenderer {
         }
         SpriteSlot slot = cache[id];
         if (slot == null) {
-            Image img = ImageLoader.loadImage("/x" + Graphics.zoomLevel + "/icon/" + id + ".png");
+            Image img = Image.load("/x" + Graphics.zoomLevel + "/icon/" + id + ".png");
             if (img == null) {
                 missing[id] = true;
                 return null;

@@ -2,6 +2,7 @@ package ui;
 
 import app.effect.DialogUtil;
 import app.game.Game;
+import app.game.GameApp;
 import app.game2.Graphics;
 import app.ui.ShopPanelBase;
 import game.Button2;
@@ -103,7 +104,7 @@ public class SoftKeyBar
         g.translate(-g.getTranslateX(), -g.getTranslateY());
         g.clipRect(0, 0, Game.screenWidth, Game.screenHeight + 1);
         if(!Session.get().chatOpen && Game.activePanel == null && !Game.menuOverlay.visible)
-            Game.softKeyPainter.drawSoftKeys(g, leftCommand, middleCommand, rightCommand);
+            Game.softKeys.drawButtons(g, leftCommand, middleCommand, rightCommand);
     }
 
     public void show()
@@ -116,7 +117,7 @@ public class SoftKeyBar
         if(Game.currentBar != null)
             Game.currentBar.hide();
         Game.currentScreen = Game.currentBar = this;
-        Game.canvas.setFullScreenMode(true);
+        GameApp.game.setFullScreenMode(true);
     }
 
     public void hide()

@@ -24,10 +24,6 @@ public class SoftKeyPainter {
         drawSlot(g, right, 2, Game.screenWidth - SoftKeyBar.buttonWidth, y);
     }
 
-    public void drawSoftKeys(Graphics g, Button2 left, Button2 middle, Button2 right) {
-        drawButtons(g, left, middle, right);
-    }
-
     private static void drawSlot(Graphics g, Button2 b, int slot, int x, int y) {
         if (b == null || b.caption == null) {
             return;

@@ -67,8 +67,8 @@ public class AddClick implements View.OnClickListener {
 			e.getMessage();
 		}
 		// This runs whether or not parsing failed, so OK always leaves the setup screen and
-		// returns to MainActivity.contentView.
-		MainActivity.instance.setContentView(MainActivity.contentView);
+		// returns to MainActivity.mainView.
+		MainActivity.instance.setContentView(MainActivity.mainView);
 	}
 
 	/**

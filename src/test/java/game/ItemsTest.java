@@ -41,7 +41,7 @@ public class ItemsTest {
             types[i].id = i;
             types[i].name = names[i];
         }
-        Config.getGameData().optionTypes = types;
+        Config.getInstance().optionTypes = types;
     }
 
     @After
@@ -55,7 +55,7 @@ public class ItemsTest {
         assertEquals("Tấn công +15%", new ItemOption(3, 15).describe());
         // Types 22 and 23 are stored as 6 and 7 with the value times 1000.
         ItemOption hp = new ItemOption(22, 5);
-        assertSame(Config.getGameData().optionTypes[6], hp.definition);
+        assertSame(Config.getInstance().optionTypes[6], hp.definition);
         assertEquals("HP +5000", hp.describe());
         assertEquals("KI +2000", new ItemOption(23, 2).describe());
         assertEquals("HP +7", new ItemOption(6, 7).describe());

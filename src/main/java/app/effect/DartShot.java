@@ -64,7 +64,7 @@ extends GameObject {
 		speed             = sprites.initialSpeed;
 		// The target must be non-null here. fallbackX and fallbackY only take over after it is
 		// cleared.
-		setAngle(MathUtil.atan2(target.posX - posX, target.posY - posY));
+		setAngle(MathUtil.angle(target.posX - posX, target.posY - posY));
 		if (posX >= Config.cameraX &&
 				posX <= Config.cameraX + Game.screenWidth) {
 			HudPanel.getInstance().onShotFired(spriteIndex);
@@ -157,7 +157,7 @@ extends GameObject {
 			// Arrival means being within 16 pixels on both axes. Running out of age also ends the
 			// flight, and the hit is still applied.
 			if (MathUtil.abs(offsetX) < 16 && MathUtil.abs(offsetY) < 16 || age > maxAge) break;
-			desired = MathUtil.atan2(offsetX, offsetY);
+			desired = MathUtil.angle(offsetX, offsetY);
 			// turn at most 15 degrees per step; keep the heading when far off course and already close
 			if (Math.abs(desired - angle) < 90 || offsetX * offsetX + offsetY * offsetY > 4096) {
 				if (Math.abs(desired - angle) >= 15) {

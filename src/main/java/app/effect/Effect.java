@@ -124,7 +124,7 @@ extends GameObject {
 			int drawX = baseX + offsetX + sprites.frames[frame].offsetX;
 			int drawY = baseY + offsetY + sprites.frames[frame].offsetY;
 			if (Game.isOnScreen(drawX, drawY)) {
-				IconRenderer.drawIcon(g, sprites.frames[frame].image, drawX, drawY, color, 3);
+				IconRenderer.drawIcon(g, sprites.frames[frame].icon, drawX, drawY, color, 3);
 			}
 		}
 	}

@@ -86,7 +86,7 @@ public class SpriteEffect
         if (Game.frameCount % 11 == 0 &&
                 this.target != null &&
                 this.target != CharInfo.current() &&
-                !Config.activeChars.contains(this.target)) {
+                !Config.characters.contains(this.target)) {
             Particle.particles.removeElement(this);
         }
     }

@@ -14,9 +14,9 @@ public class Game {
 
     public static Object configManager;
 
-    /** Screen size; {@code width}/{@code height} read the same values, set together in {@link #setSize}. */
-    public static int screenWidth = 240, screenHeight = 320, width = 240, height = 320;
-    public static int halfWidth = 120, halfHeight = 160, centerX = 120, centerY = 160;
+    /** Screen size, set in {@link #setSize}. */
+    public static int screenWidth = 240, screenHeight = 320;
+    public static int halfWidth = 120, halfHeight = 160;
 
     /** Frame counter; {@code frameCount}, {@code gameTick} and {@code frameCounter} hold the same value each frame. */
     public static int tick, frameCount, gameTick, frameCounter;
@@ -42,12 +42,10 @@ public class Game {
     public static SoftKeyBar currentBar;
     /** The panel over the screen that takes the soft keys, or null. */
     public static app.ui.ShopPanelBase activePanel;
-    /** Draws the soft keys; {@code softKeys} is the same painter. */
-    public static final ui.SoftKeyPainter softKeyPainter = new ui.SoftKeyPainter(), softKeys = softKeyPainter;
-    /** The command menu over the screen ({@code GameCanvas.startAt}); {@code menuOverlay} is the same menu. */
-    public static final ui.CommandMenu startHandler = new ui.CommandMenu(), menuOverlay = startHandler;
-    /** The game as the canvas screens draw on; set when the game is created. */
-    public static Game canvas;
+    /** Draws the soft keys. */
+    public static final ui.SoftKeyPainter softKeys = new ui.SoftKeyPainter();
+    /** The command menu over the screen ({@code GameCanvas.startAt}). */
+    public static final ui.CommandMenu menuOverlay = new ui.CommandMenu();
     /** Whether the screens use the whole view, the soft keys' band included. */
     public static boolean fullScreen;
     /** Whether the pointer was held at the last frame (a new touch starts the touch points afresh). */
@@ -77,18 +75,6 @@ public class Game {
         fullScreen = full;
     }
 
-    public static boolean pointerInside(int x, int y, int w, int h) {
-        return pointerIn(x, y, w, h);
-    }
-
-    public static boolean isPointerInside(int x, int y, int w, int h) {
-        return pointerIn(x, y, w, h);
-    }
-
-    public static boolean isPointerInRect(int x, int y, int w, int h) {
-        return pointerIn(x, y, w, h);
-    }
-
     /** Lets go of the direction keys (2, 4, 6, 8), so the touch stick can press them afresh. */
     public static void refreshInput() {
         for (int k = 2; k <= 8; k += 2) {
@@ -99,10 +85,6 @@ public class Game {
     /** Shows the text in the modal dialog (an OK or a touch closes it). */
     public static void showAlert(String text) {
         app.effect.DialogUtil.activeDialog = new app.effect.DialogUtil(text);
-    }
-
-    public static void showMessage(String text) {
-        showAlert(text);
     }
 
     /** Shows dialog number id of the kind ({@code GameConfig.DIALOG_ERROR}) in the modal dialog, as its text. */
@@ -267,14 +249,13 @@ public class Game {
     }
 
     public Game(Context context) {
-        canvas = this;
     }
 
     public static void setSize(int w, int h) {
-        screenWidth = width = w;
-        screenHeight = height = h;
-        halfWidth = centerX = w / 2;
-        halfHeight = centerY = h / 2;
+        screenWidth = w;
+        screenHeight = h;
+        halfWidth = w / 2;
+        halfHeight = h / 2;
     }
 
     public static MainActivity.GameView getView() {

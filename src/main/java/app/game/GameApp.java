@@ -25,7 +25,7 @@ public class GameApp extends Navigator {
     public static long lastTickTime;
     public static int pendingCount;
     public static GameApp instance;
-    public static Game navigator;
+    public static Game game;
 
     public static boolean isAboveApi26() {
         return Build.VERSION.SDK_INT > Build.VERSION_CODES.O;
@@ -42,13 +42,13 @@ public class GameApp extends Navigator {
     }
 
     public void init(Context context) {
-        navigator = new Game(context);
+        game = new Game(context);
 
         this.reloadAll();
     }
 
     public void reloadAll() {
-        navigator.initialize();
+        game.initialize();
         SocketClient.getMain().setListener(Session.getInstance());
         SocketClient.getSecondary().setListener(Session.getInstance());
         SocketClient.getSecondary().notifyOnFailure = false;

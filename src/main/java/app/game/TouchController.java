@@ -150,7 +150,7 @@ public class TouchController {
             if (MathUtil.abs(this.deltaX) > 4 || MathUtil.abs(this.deltaY) > 4) {
                 this.angle = MathUtil.angle(this.deltaX, this.deltaY);
                     // Giữ núm điều khiển trong phạm vi bán kính quanh điểm bắt đầu
-                    if (!Game.isPointerInRect(this.startX - this.radius, this.startY - this.radius, this.radius * 2, this.radius * 2)) {
+                    if (!Game.pointerIn(this.startX - this.radius, this.startY - this.radius, this.radius * 2, this.radius * 2)) {
                         if (this.distance != 0) {
                             this.targetX = this.startX + this.deltaX * this.radius / this.distance;
                             this.targetY = this.startY + this.deltaY * this.radius / this.distance;

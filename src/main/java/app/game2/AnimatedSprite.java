@@ -34,7 +34,7 @@ public class AnimatedSprite {
             this.image = image;
             this.offsetX = offsetX;
             this.frameWidth = frameWidth;
-            this.frameCount = image.getHeight() / this.frameWidth;
+            this.frameCount = image.height() / this.frameWidth;
             if (this.frameCount < 1) {
                 this.frameCount = 1;
             }

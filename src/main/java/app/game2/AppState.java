@@ -65,11 +65,6 @@ public class AppState {
         return System.currentTimeMillis();
     }
 
-    /** The current time in milliseconds ({@code SocketClient} spaces its connects by it). */
-    public static long now() {
-        return System.currentTimeMillis();
-    }
-
 
     /**
      * Audio is resumed only when a popup existed and was hidden here.
@@ -325,7 +320,7 @@ public class AppState {
         else {
             Game.resetUi();
             GameData.needsReload = true;
-            Game.mainScreen.activate();
+            Game.mainScreen.show();
         }
 
         CharInfo.pendingUpdate = false;
@@ -350,7 +345,7 @@ public class AppState {
             Game.showDialog(GameConfig.DIALOG_ERROR, 8885, null);
         } else {
             if (Game.currentScreen != Game.mainScreen)
-                Game.showMessage(GameConfig.notification);
+                Game.showAlert(GameConfig.notification);
             else
                 Game.resetUi();
 

@@ -272,20 +272,12 @@ public class Graphics {
     }
 
     /** Width of an image, 0 for none. */
-    public static int getImageWidth(Image img) {
+    public static int imageWidth(Image img) {
         return img == null ? 0 : img.width();
     }
 
     /** Height of an image, 0 for none. */
-    public static int getImageHeight(Image img) {
-        return img == null ? 0 : img.height();
-    }
-
-    public static int imageWidth(Image img) {
-        return getImageWidth(img);
-    }
-
     public static int imageHeight(Image img) {
-        return getImageHeight(img);
+        return img == null ? 0 : img.height();
     }
 }

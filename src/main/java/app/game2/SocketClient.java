@@ -443,9 +443,9 @@ public class SocketClient implements PacketHandler {
     public void connect(String ip, int port) {
         if (this.connected || this.connecting) return;
         else {
-            if (AppState.now() < this.lastConnectTime) return;
+            if (AppState.currentTimeMillis() < this.lastConnectTime) return;
 
-            this.lastConnectTime = AppState.now() + 50;
+            this.lastConnectTime = AppState.currentTimeMillis() + 50;
             if (this.notifyOnFailure) {
                 GameData.connectionState = -1;
             }

@@ -50,16 +50,6 @@ public class Storage {
         }
     }
 
-    /** Same as {@link #saveBytes}. */
-    public static void save(String name, byte[] data) {
-        saveBytes(name, data);
-    }
-
-    /** Same as {@link #loadBytes}. */
-    public static byte[] load(String name) {
-        return loadBytes(name);
-    }
-
     public static void saveString(String name, String value) {
         saveBytes(name, value.getBytes(StandardCharsets.UTF_8));
     }

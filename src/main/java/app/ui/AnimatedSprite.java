@@ -22,7 +22,7 @@ public class AnimatedSprite {
     int frameIndex;
 
     public AnimatedSprite() {
-        frame = MathUtil.randomInt(0, 3);
+        frame = MathUtil.random(0, 3);
     }
 
     public void setSequence(int newMode, int[] newFrames, int width, int height) {

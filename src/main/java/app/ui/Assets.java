@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.game2.Graphics;
-import app.game2.ImageLoader;
 import gfx.Image;
 
 /**
@@ -10,9 +9,9 @@ import gfx.Image;
  */
 public class Assets {
     /** Icons of the player shown with a chat line: square frames stacked top to bottom. */
-    public static Image iconImage = ImageLoader.loadImage("/mainImage/myTexture2dchaticons.png");
+    public static Image iconImage = Image.load("/mainImage/myTexture2dchaticons.png");
     /** Pet sprites: a row per sprite id, a column per frame. */
-    public static Image spriteSheet = ImageLoader.loadImage("/mainImage/myTexture2dpets.png");
+    public static Image spriteSheet = Image.load("/mainImage/myTexture2dpets.png");
     /** Anchor of a part drawn with transform 2 (mirror). */
     public static int transformA = Graphics.TOP | Graphics.RIGHT;
     /** Anchor of a part drawn with transform 7 (mirror, rotate 90). */

@@ -180,9 +180,4 @@ public class CharInfo {
             IconRenderer.draw(g, parts[i], x, y, dir == -1 ? 2 : 0, 33);
         }
     }
-
-    /** Draws a shop item's parts as the player would wear them. */
-    public void drawItemPreview(Graphics g, short[] parts, int x, int y, int dir, boolean small) {
-        drawAvatar(g, x, y, dir, parts, small);
-    }
 }

@@ -91,18 +91,6 @@ public class ChatPanel
         }
     }
 
-    /** An info line (the add-on's InfoMe.addInfo): {@link #addMessage} under its name. */
-    public void addInfo(String text, int type)
-    {
-        this.addMessage(text, type);
-    }
-
-    /** An info line from a character (InfoMe.addInfoWithChar): {@link #sendMessage} under its name. */
-    public void addInfoWithChar(String text, CharInfo sender, boolean force)
-    {
-        this.sendMessage(text, sender, force);
-    }
-
     public void setOffset(int offset)
     {
         this.offset = offset;

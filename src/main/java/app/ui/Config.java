@@ -7,7 +7,6 @@ import app.effect.Particle;
 import app.game.Game;
 import app.game2.AssetLoader;
 import app.game2.Graphics;
-import app.game2.ImageLoader;
 import game.CaptchaOverlay;
 import game.OptionType;
 import game.Point;
@@ -51,9 +50,8 @@ public class Config {
     /** Draw-pass counters, reset each frame, that cap how many effects draw per frame. */
     public static int renderPass, effectDrawCount;
 
-    /** Characters on the map; {@code activeChars} is the same list. */
+    /** Characters on the map. */
     public static Menu characters = new Menu("vCharInMap");
-    public static Menu activeChars = characters;
     /** TimedEffects that stay until their time runs out (or forever, when infinite). */
     public static Menu persistentEffects = new Menu("vEffectPersistent");
     public static Menu itemMarkers = new Menu("vItemMarker");
@@ -62,7 +60,7 @@ public class Config {
     public static Menu monsters = new Menu("vMob"), mapItems = new Menu("vItemMap");
 
     /** Info lines and info lines with a character, shown over the map. */
-    public static ChatPanel infoPanel = new ChatPanel(), charInfoPanel = infoPanel;
+    public static ChatPanel infoPanel = new ChatPanel();
 
     /** The tutorial's current level target, when the server has set one. */
     public static Point currentLevel;
@@ -82,11 +80,6 @@ public class Config {
         return instance;
     }
 
-    /** The game data the item code reads (option types). */
-    public static Config getGameData() {
-        return getInstance();
-    }
-
     /** The map screen. */
     public static GameDisplay getMainScreen() {
         return GameDisplay.getInstance();
@@ -103,12 +96,12 @@ public class Config {
 
     /** Loads the HUD images; called once the assets can be read. */
     public static void loadImages() {
-        joystickBaseImage = ImageLoader.loadImage("/mainImage/myTexture2djoystick.png");
-        joystickKnobImage = ImageLoader.loadImage("/mainImage/myTexture2djoystickknob.png");
-        edgeArrowImage = ImageLoader.loadImage("/mainImage/myTexture2dedgearrow.png");
-        captchaFrame = ImageLoader.loadImage("/mainImage/myTexture2dcaptchaframe.png");
-        buttonImage = ImageLoader.loadImage("/mainImage/myTexture2dbutton.png");
-        buttonSelectedImage = ImageLoader.loadImage("/mainImage/myTexture2dbuttonselected.png");
+        joystickBaseImage = Image.load("/mainImage/myTexture2djoystick.png");
+        joystickKnobImage = Image.load("/mainImage/myTexture2djoystickknob.png");
+        edgeArrowImage = Image.load("/mainImage/myTexture2dedgearrow.png");
+        captchaFrame = Image.load("/mainImage/myTexture2dcaptchaframe.png");
+        buttonImage = Image.load("/mainImage/myTexture2dbutton.png");
+        buttonSelectedImage = Image.load("/mainImage/myTexture2dbuttonselected.png");
     }
 
     /**

@@ -117,7 +117,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
 
     public void paint(final Graphics graphics) {
         // The current screen is painted first, so the dialog frame overlays it.
-        GameDisplay.current().paint(graphics);
+        GameDisplay.dialogScreen.paint(graphics);
         FrameRenderer.drawFrame(graphics, this.originX, this.originY, this.width, this.height, -1, true);
         for (int i = 0; i < this.titleLines.length; ++i) {
             Font.plain.drawText(graphics, this.titleLines[i], Game.screenWidth / 2, this.originY + 15 + i * 20, 2);
@@ -148,7 +148,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
     }
 
     public void reset() {
-        GameDisplay.current().reset();
+        GameDisplay.dialogScreen.reset();
         for (int i = 0; i < this.buttons.length; ++i) {
             this.buttons[i].tick();
         }
@@ -181,7 +181,7 @@ public class ConfirmDialogScreen extends SoftKeyBar implements Handler {
             }
             // A pointer hit moves the selection and stops the loop, so later buttons keep
             // their previous selected state until the next frame.
-            if (Game.pressed && Game.pointerInside(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
+            if (Game.pressed && Game.pointerIn(this.buttons[i].x, this.buttons[i].y, this.buttons[i].width, this.buttons[i].height)) {
                 this.selectedIndex = i;
                 break;
             }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.game2.ImageLoader;
 import gfx.Image;
 
 /**
@@ -8,5 +7,5 @@ import gfx.Image;
  */
 public class Cursor {
     /** The 9x6 marker drawn over the selected target. */
-    public static Image targetMarker = ImageLoader.loadImage("/mainImage/myTexture2dtargetMarker.png");
+    public static Image targetMarker = Image.load("/mainImage/myTexture2dtargetMarker.png");
 }

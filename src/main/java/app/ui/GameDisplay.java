@@ -39,11 +39,6 @@ public class GameDisplay extends Session {
         return instance;
     }
 
-    /** The screen dialogs are drawn over. */
-    public static SoftKeyBar current() {
-        return dialogScreen;
-    }
-
     /** The character on the map with this id, or null. */
     public static CharInfo findChar(int id) {
         for (int i = 0; i < Config.characters.size(); i++) {
@@ -77,12 +72,7 @@ public class GameDisplay extends Session {
 
     /** Shows the server's message number id. */
     public void showMessage(int id, Object data) {
-        Game.showMessage(String.valueOf(id));
-    }
-
-    /** Makes the game screen current again. */
-    public void activate() {
-        show();
+        Game.showAlert(String.valueOf(id));
     }
 
     /** Re-entry into the game: the chat bubble empties and the view centres on the player. */

@@ -18,7 +18,7 @@ public class GameState {
     public void createMenu() {
         menu = new CharInfo();
         // Gives the menu a random negative id.
-        menu.charId = MathUtil.randomInt(-999, -800);
+        menu.charId = MathUtil.random(-999, -800);
 
         menu.firstRef = -1;
         menu.thirdRef = -1;

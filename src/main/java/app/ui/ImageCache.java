@@ -35,7 +35,7 @@ public class ImageCache
     public static void loadImageSource()
     {
         ui.Menu request = new ui.Menu("");
-        byte[] data = app.game2.Storage.load("ImageSource");
+        byte[] data = app.game2.Storage.loadBytes("ImageSource");
 
         if (data != null)
         {
@@ -86,7 +86,7 @@ public class ImageCache
                 output.writeByte(((ImageCache)entries.elementAt(index)).type);
             }
 
-            app.game2.Storage.save("ImageSource", bytes.toByteArray());
+            app.game2.Storage.saveBytes("ImageSource", bytes.toByteArray());
             output.close();
         }
         catch (Exception e)

@@ -40,16 +40,11 @@ public class MathUtil {
     }
 
     /** The angle (0..359) of the vector (dx, dy); 0 for a zero vector. */
-    public static int atan2(int dx, int dy) {
+    public static int angle(int dx, int dy) {
         if (dx == 0 && dy == 0) {
             return 0;
         }
         return normalizeAngle((int) Math.round(Math.toDegrees(Math.atan2(dy, dx))));
-    }
-
-    /** Same as {@link #atan2}: the direction from the origin to (dx, dy). */
-    public static int angle(int dx, int dy) {
-        return atan2(dx, dy);
     }
 
     /** Integer square root (rounded down); 0 for negative values. */
@@ -83,10 +78,6 @@ public class MathUtil {
     /** A random number from min up to, not including, max (min when the range is empty). */
     public static int random(int min, int max) {
         return max > min ? min + random.nextInt(max - min) : min;
-    }
-
-    public static int randomInt(int min, int max) {
-        return random(min, max);
     }
 
     /**

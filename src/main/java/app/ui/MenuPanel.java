@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.game2.ImageLoader;
 import game.Point;
 import gfx.Image;
 
@@ -33,6 +32,6 @@ public class MenuPanel {
      * {@code Game}, possibly before that).
      */
     public static void loadImages() {
-        arrowImage = ImageLoader.loadImage("/mainImage/myTexture2darrow.png");
+        arrowImage = Image.load("/mainImage/myTexture2darrow.png");
     }
 }

@@ -63,9 +63,9 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
             final Button2 item = (Button2) items.elementAt(i);
             if (item == null) continue;
             if (item.id == GameData.selectedServer + 100) selectedIndex = i;
-            item.x = Game.centerX - (columns * (itemWidth + gap) / 2) + (i % columns) * (itemWidth + gap);
+            item.x = Game.halfWidth - (columns * (itemWidth + gap) / 2) + (i % columns) * (itemWidth + gap);
             // Rows use rounded-up division: 5 items in 3 columns give 2 rows.
-            item.y = Game.centerY - (rows * (itemHeight + gap) / 2) + (i / columns) * (itemHeight + gap);
+            item.y = Game.halfHeight - (rows * (itemHeight + gap) / 2) + (i / columns) * (itemHeight + gap);
         }
     }
 
@@ -116,7 +116,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
         Game.setGraphics(g);
         for (int i = 0; i < this.items.size(); ++i) {
             if (this.items.elementAt(i) != null) {
-                ((Button2) this.items.elementAt(i)).draw(g);
+                ((Button2) this.items.elementAt(i)).paint(g);
             }
         }
         super.paint(g);
@@ -157,7 +157,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                     // pressing it calls handle exactly as that item would.
                     this.middleCommand = this.activeItem = new Button2(GameConfig.select, this, item.id, null);
                 } else item.selected = false;
-            } else if (item != null && item.isActive()) //Update pointer events
+            } else if (item != null && item.isPressed()) //Update pointer events
             {
                 item.press();
             }

@@ -130,7 +130,7 @@ public class ShopPanel implements Handler {
       if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
          ShopItem selected = (ShopItem)ShopItem.items.elementAt(this.selectedItem);
          if(selected.data != null) {
-            CharInfo.getInstance().drawItemPreview(g, selected.data, Game.screenWidth / 2, this.originY + 45, 1, false);
+            CharInfo.getInstance().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, selected.data, false);
          }
       }
 

@@ -117,7 +117,7 @@ public class SocketClientTest {
         ImageCache.entries = new Menu("");
         Network.getInstance().requestImage((byte) 9);
         Network.getInstance().requestImageSource(sources); // an answer over 256 bytes: all 3 length bytes count
-        Network.session().sendRequest((byte) 5);
+        Network.getInstance().sendRequest((byte) 5);
         Banner.reset();
 
         assertTrue(waitFor(() -> ShopItem.idImages.get(9) != null && ImageCache.entries.size() >= 30 && Banner.active));

@@ -22,7 +22,6 @@ public class MainActivity extends Activity {
     public static MainActivity instance;
     public static AssetManager assetManager;
     public static GameView mainView;
-    public static View contentView;
     public static Audio audio = new Audio();
     public static Dialog popup;
 
@@ -34,7 +33,6 @@ public class MainActivity extends Activity {
         AppContext.context = this;
         AppContext.running = true;
         mainView = new GameView(this);
-        contentView = mainView;
         setContentView(mainView);
         new GameApp().init(this);
         weldadex.Main.start();
@@ -114,12 +112,12 @@ public class MainActivity extends Activity {
 
         @Override
         protected void onDraw(Canvas canvas) {
-            if (GameApp.navigator == null)
+            if (GameApp.game == null)
                 return;
-            GameApp.navigator.update();
+            GameApp.game.update();
             // The frame's origin and clip go with it: the next frame starts from the whole view.
             int saved = canvas.save();
-            GameApp.navigator.paint(new Graphics(canvas));
+            GameApp.game.paint(new Graphics(canvas));
             canvas.restoreToCount(saved);
             if (AppContext.running)
                 postInvalidateDelayed(50);

@@ -37,14 +37,6 @@ public class Button2 {
         }
     }
 
-    public void press() {
-        fire();
-    }
-
-    public void activate() {
-        fire();
-    }
-
     /** Whether a new touch landed inside the button. */
     public boolean isPressed() {
         return Game.pressed && Game.pointerIn(this.x, this.y, this.width, this.height);

@@ -78,15 +78,15 @@ public class CaptchaOverlay {
     if (!moveToPoint) {
       // The horizontal target refreshes only every third game tick, 20 pixels to one side
       // depending on facing.
-      if (Game.gameTick % 3 == 0) {
-        if (CharInfo.getMyChar().direction == 1) {
+      if (Game.tick % 3 == 0) {
+        if (CharInfo.getPlayer().direction == 1) {
           targetX = x - 20 - Config.cameraX;
         }
-        if (CharInfo.getMyChar().direction == -1) {
+        if (CharInfo.getPlayer().direction == -1) {
           targetX = x + 20 - Config.cameraX;
         }
       }
-      toY = CharInfo.getMyChar().posY - 40 - Config.cameraY;
+      toY = CharInfo.getPlayer().posY - 40 - Config.cameraY;
     } else {
       // A point move lasts five paints, then the overlay follows the character again.
       if (++moveTicks == 5) {
@@ -117,7 +117,7 @@ public class CaptchaOverlay {
       targetX = -Config.cameraX;
       targetY = -Config.cameraY;
     }
-    g.drawRegion(texture, 0, frame * 40, 40, 40, direction == 1 ? 0 : 2, posX, posY + 3 + (Game.gameTick % 10 > 5 ? 1 : 0), 3);
+    g.drawRegion(texture, 0, frame * 40, 40, 40, direction == 1 ? 0 : 2, posX, posY + 3 + (Game.tick % 10 > 5 ? 1 : 0), 3);
     update();
   }
 }

@@ -564,7 +564,7 @@ public class GameConfig {
 	 * its earlier value.
 	 */
 	public static void loadLanguage(byte go) {
-		MathUtil.debugLog("LOAD LANGUAGE " + go);
+		MathUtil.log("LOAD LANGUAGE " + go);
 		// Assigned before the switch so the chosen loader, and anything it calls, can already read
 		// the new language number.
 		currentLanguage = go;

@@ -85,7 +85,7 @@ public class ProgressSprite extends Npc implements Handler {
 			app.effect.Effect.spawnAt(98, x + offsetsX[current - 1] - IconRenderer.sizes[bodyType][3] / 2, y + offsetsY[current - 1]
 					- IconRenderer.sizes[bodyType][4], 1);
 			current--;
-			if (app.game.Game.frameCount % 2 == 0)
+			if (app.game.Game.tick % 2 == 0)
 				ui.EffectPlayer.current().stop();
 
 			if (current == minCount) {
@@ -111,8 +111,8 @@ public class ProgressSprite extends Npc implements Handler {
 			IconRenderer.draw(g, bodyType, x, y, 0, UiSettings.drawFlags);
 
 			// Names sit 20 px up when targeted to clear the marker, otherwise 17 px up.
-			if (CharInfo.getSelected().selectedTarget != null
-					&& CharInfo.getSelected().selectedTarget.equals(this)) {
+			if (CharInfo.getPlayer().selectedTarget != null
+					&& CharInfo.getPlayer().selectedTarget.equals(this)) {
 				g.drawImageFlags(app.ui.Cursor.targetMarker, 0, 0, 9, 6, 0, x,
 						y - IconRenderer.sizes[bodyType][4] - 1,
 						RenderFlags.flipFlag | RenderFlags.transparentFlag);
@@ -149,7 +149,7 @@ public class ProgressSprite extends Npc implements Handler {
 						RenderFlags.flipFlag
 								| RenderFlags.tintFlag);
 				// The hat frame advances every second game frame and wraps to 0.
-				if (app.game.Game.frameCount % 2 == 0) {
+				if (app.game.Game.tick % 2 == 0) {
 					hatIndex++;
 					hatIndex = hatIndex >= hats.parts.length ? 0 : hatIndex;
 				}

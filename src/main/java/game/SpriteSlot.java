@@ -30,7 +30,7 @@ public class SpriteSlot {
 
 		// On every 1000th game frame, a draw brings frameCount level with tickCount, marking this
 		// slot as in use.
-		if (app.game.Game.frameCount % 1000 == 0) {
+		if (app.game.Game.tick % 1000 == 0) {
 			this.tickCount++;
 			this.frameCount = this.tickCount;
 		}
@@ -38,7 +38,7 @@ public class SpriteSlot {
 
 	public void drawImage(Graphics g, int x, int y, int w, int h, boolean transparent) {
 		g.drawRegionScaled(image, 0, 0, Graphics.imageWidth(image), Graphics.imageHeight(image), x, y, w, h, transparent);
-		if (app.game.Game.frameCount % 1000 == 0) {
+		if (app.game.Game.tick % 1000 == 0) {
 			this.tickCount++;
 			this.frameCount = this.tickCount;
 		}
@@ -51,7 +51,7 @@ public class SpriteSlot {
 	public void releaseIfUnused() {
 		this.frameCount++;
 		if (this.frameCount - this.tickCount > 1) {
-			if (!CharInfo.getSelected().isSlotUsed(slot))
+			if (!CharInfo.getPlayer().isSlotUsed(slot))
 				IconRenderer.cache[slot] = null;
 		}
 	}

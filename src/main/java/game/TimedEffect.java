@@ -116,7 +116,7 @@ public class TimedEffect {
 	 */
 	public void drawEffect(Graphics g, int x, int y) {
 		if (isSpecial) {
-			if (CharInfo.getSelected() != null) {
+			if (CharInfo.getPlayer() != null) {
 				x = Game.screenWidth / 2 - 40;
 				y = Game.screenHeight - 80;
 				g.setColor(0x808080);

@@ -66,13 +66,13 @@ public class SoftKeyBar
                 }
             } else
             {
-                if(button == Game.currentBar.leftCommand && Game.pointerIn(0, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
+                if(button == Game.currentScreen.leftCommand && Game.pointerIn(0, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
                 {
                     selectedSlot = 0;
                     if(Game.pressed && Game.armed)
                         return true;
                 }
-                if(button == Game.currentBar.rightCommand && Game.pointerIn(Game.screenWidth - buttonWidth, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
+                if(button == Game.currentScreen.rightCommand && Game.pointerIn(Game.screenWidth - buttonWidth, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
                 {
                     selectedSlot = 2;
                     if(Game.pressed && Game.armed)
@@ -80,7 +80,7 @@ public class SoftKeyBar
                 }
                 result = false;
                 // While a dialog is open, any button counts as hitting the centre slot.
-                if((button == Game.currentBar.middleCommand || DialogUtil.activeDialog != null) && Game.pointerIn(Game.screenWidth - buttonWidth >> 1, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
+                if((button == Game.currentScreen.middleCommand || DialogUtil.activeDialog != null) && Game.pointerIn(Game.screenWidth - buttonWidth >> 1, (Game.screenHeight - buttonHeight) - 5, buttonWidth, buttonHeight + 10))
                 {
                     selectedSlot = 1;
                     result = Game.pressed && Game.armed;
@@ -114,9 +114,9 @@ public class SoftKeyBar
         Game.clearPanel();
         Game.clearOverlay();
         // The previous bar is hidden before this one replaces it.
-        if(Game.currentBar != null)
-            Game.currentBar.hide();
-        Game.currentScreen = Game.currentBar = this;
+        if(Game.currentScreen != null)
+            Game.currentScreen.hide();
+        Game.currentScreen = this;
         GameApp.game.setFullScreenMode(true);
     }
 
@@ -130,18 +130,18 @@ public class SoftKeyBar
 
     public void update()
     {
-        if(Game.keyStates[5] || isActivated(Game.currentBar.middleCommand))
+        if(Game.keys[5] || isActivated(Game.currentScreen.middleCommand))
         {
             // The key state and Game.armed are cleared, so one press fires the command only once.
-            Game.keyStates[5] = false;
+            Game.keys[5] = false;
             selectedSlot = -1;
             Game.armed = false;
             if(middleCommand != null)
                 middleCommand.fire();
         }
-        if(Game.keyStates[12] || isActivated(Game.currentBar.leftCommand))
+        if(Game.keys[12] || isActivated(Game.currentScreen.leftCommand))
         {
-            Game.keyStates[12] = false;
+            Game.keys[12] = false;
             selectedSlot = -1;
             Game.armed = false;
             // With the override on, the left and right keys fire the session's commands instead of
@@ -154,9 +154,9 @@ public class SoftKeyBar
             if(leftCommand != null)
                 leftCommand.fire();
         }
-        if(Game.keyStates[13] || isActivated(Game.currentBar.rightCommand))
+        if(Game.keys[13] || isActivated(Game.currentScreen.rightCommand))
         {
-            Game.keyStates[13] = false;
+            Game.keys[13] = false;
             selectedSlot = -1;
             Game.armed = false;
             if(Session.get().chatOpen)

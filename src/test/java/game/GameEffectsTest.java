@@ -114,7 +114,7 @@ public class GameEffectsTest {
 
     @Test
     public void theCaptchaOverlayFollowsThePlayerAnimatesAndClosesWithAnEffect() {
-        CharInfo player = CharInfo.getMyChar();
+        CharInfo player = CharInfo.getPlayer();
         player.posX = 150;
         player.posY = 250;
         player.direction = 1;
@@ -156,11 +156,11 @@ public class GameEffectsTest {
         slot.drawImage(g, 200, 100, 32, 32, false);
         assertEquals(colour, FxDriver.rgb(216, 116));
 
-        CharInfo.getMyChar().avatar = new short[]{5};
+        CharInfo.getPlayer().avatar = new short[]{5};
         slot.releaseIfUnused();
         slot.releaseIfUnused();
         assertSame("still worn", slot, IconRenderer.cache[5]);
-        CharInfo.getMyChar().avatar = new short[0];
+        CharInfo.getPlayer().avatar = new short[0];
         slot.releaseIfUnused();
         assertNull(IconRenderer.cache[5]);
     }

@@ -76,7 +76,7 @@ public class SessionTest {
         Program.frames(1);
         assertNull("the connecting message closes once the key has come", DialogUtil.activeDialog);
 
-        CharInfo player = CharInfo.getCurrent(); // where the server would have put the player
+        CharInfo player = CharInfo.getPlayer(); // where the server would have put the player
         player.posX = Game.screenWidth / 2;
         player.posY = Game.screenHeight / 2;
         new Service().chat("Xin chào");

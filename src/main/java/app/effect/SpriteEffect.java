@@ -83,9 +83,9 @@ public class SpriteEffect
             }
         }
         // Every 11th game frame, an effect whose target is neither current nor active is dropped.
-        if (Game.frameCount % 11 == 0 &&
+        if (Game.tick % 11 == 0 &&
                 this.target != null &&
-                this.target != CharInfo.current() &&
+                this.target != CharInfo.getPlayer() &&
                 !Config.characters.contains(this.target)) {
             Particle.particles.removeElement(this);
         }

@@ -7,7 +7,7 @@ import com.blue.dragonball.MainActivity;
 import ui.SoftKeyBar;
 
 /**
- * The game canvas hub: screen size, input state, tick counters, the current screen, soft keys and dialogs,
+ * The game canvas hub: screen size, input state, the frame counter, the current screen, soft keys and dialogs,
  * run a frame at a time by {@code MainActivity}'s view.
  */
 public class Game {
@@ -18,14 +18,12 @@ public class Game {
     public static int screenWidth = 240, screenHeight = 320;
     public static int halfWidth = 120, halfHeight = 160;
 
-    /** Frame counter; {@code frameCount}, {@code gameTick} and {@code frameCounter} hold the same value each frame. */
-    public static int tick, frameCount, gameTick, frameCounter;
+    /** Frame counter. */
+    public static int tick;
     public static long currentTime;
 
     /** Keys 0-9 and soft keys, as J2ME key numbers: 2 up, 4 left, 5 fire, 6 right, 8 down, 12/13 soft keys. */
     public static boolean[] keys = new boolean[30];
-    public static boolean[] keyStates = keys;
-    public static boolean[] keyPressed = keys;
     public static boolean[] keyHold = new boolean[30];
 
     /** Pointer state: {@code pressed} a new touch, {@code armed} while held, {@code released} on lift. */
@@ -37,9 +35,6 @@ public class Game {
 
     /** The game screen, and the screen the server list opens once a server is chosen (the same one). */
     public static app.ui.GameDisplay mainScreen;
-    public static SoftKeyBar menuScreen;
-    /** The soft-key bar on show: the current screen ({@link SoftKeyBar#show} sets both names). */
-    public static SoftKeyBar currentBar;
     /** The panel over the screen that takes the soft keys, or null. */
     public static app.ui.ShopPanelBase activePanel;
     /** Draws the soft keys. */
@@ -92,8 +87,6 @@ public class Game {
         showAlert(String.valueOf(id));
     }
 
-    /** The game screen as the display {@code AppState} refreshes on re-entry (the same screen as mainScreen). */
-    public static app.ui.GameDisplay display;
     /** The scene, made on the first entry into the game. */
     public static ui.Scene scene;
     /** Set when the whole screen must be drawn afresh (every frame draws it all). */
@@ -271,8 +264,7 @@ public class Game {
         app.ui.Config.loadImages();
         app.ui.Config.loadSprites();
         app.ui.MenuPanel.loadImages();
-        mainScreen = display = app.ui.GameDisplay.getInstance();
-        menuScreen = mainScreen;
+        mainScreen = app.ui.GameDisplay.getInstance();
         new app.ui.ServerListScreen().show();
         shownWidth = screenWidth;
         shownHeight = screenHeight;
@@ -281,7 +273,6 @@ public class Game {
     /** One frame of game logic. */
     public void update() {
         tick++;
-        frameCount = gameTick = frameCounter = tick;
         currentTime = System.currentTimeMillis();
         updateScreens();
     }

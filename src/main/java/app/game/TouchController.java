@@ -65,7 +65,7 @@ public class TouchController {
     private boolean isPathClear(int threshold) {
         if (Config.joystickMode == 0) {
             return false;
-        } else if (CharInfo.getInstance().state == 3) {
+        } else if (CharInfo.getPlayer().state == 3) {
             return true;
         } else {
             for(int i = 2; i > 0; --i) {
@@ -174,38 +174,38 @@ public class TouchController {
                 // Chuyển góc kéo thành các phím hướng 2/4/6/8
                 if (this.isPathClear(2)) {
                     if (this.angle <= 360 && this.angle >= 340 || this.angle >= 0 && this.angle <= 20) {
-                        Game.keyPressed[6] = true;
+                        Game.keys[6] = true;
                         Game.keyHold[6] = true;
                     } else if (this.angle <= 20 || this.angle >= 70) {
                         if (this.angle >= 70 && this.angle <= 110) {
-                            Game.keyPressed[8] = true;
+                            Game.keys[8] = true;
                             Game.keyHold[8] = true;
                         } else if (this.angle <= 110 || this.angle >= 120) {
                             if (this.angle >= 120 && this.angle <= 200) {
-                                Game.keyPressed[4] = true;
+                                Game.keys[4] = true;
                                 Game.keyHold[4] = true;
                             } else if (this.angle <= 200 || this.angle >= 250) {
                                 if (this.angle >= 250 && this.angle <= 290) {
-                                    Game.keyPressed[2] = true;
+                                    Game.keys[2] = true;
                                     Game.keyHold[2] = true;
                                 } else if (this.angle > 290 && this.angle < 340) {
-                                    Game.keyPressed[2] = true;
+                                    Game.keys[2] = true;
                                     Game.keyHold[2] = true;
-                                    Game.keyPressed[6] = true;
+                                    Game.keys[6] = true;
                                     Game.keyHold[6] = true;
                                 }
                             } else {
-                                Game.keyPressed[2] = true;
+                                Game.keys[2] = true;
                                 Game.keyHold[2] = true;
-                                Game.keyPressed[4] = true;
+                                Game.keys[4] = true;
                                 Game.keyHold[4] = true;
                             }
                         } else {
-                            Game.keyPressed[4] = true;
+                            Game.keys[4] = true;
                             Game.keyHold[4] = true;
                         }
                     } else {
-                        Game.keyPressed[6] = true;
+                        Game.keys[6] = true;
                         Game.keyHold[6] = true;
                     }
                 } else {

@@ -308,7 +308,7 @@ public class AppState {
 
         // The scene is created on first entry and only refreshed after that.
         if (Game.scene != null)
-            Game.display.refresh();
+            Game.mainScreen.refresh();
         else
             Game.scene = new Scene();
 
@@ -353,7 +353,7 @@ public class AppState {
             if (announce)
                 GameData.lastAction = 0;
 
-            Game.display.refresh();
+            Game.mainScreen.refresh();
 
             dismissPopup();
         }

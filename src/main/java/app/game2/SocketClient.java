@@ -464,9 +464,9 @@ public class SocketClient implements PacketHandler {
         if (socket != null) {
             try {
                 String proxy = socket.socket.getRemoteSocketAddress().toString();
-                MathUtil.debug("1compare :     " + proxy);
-                MathUtil.debug("2compare :     " + GameData.serverHosts[GameData.serverIndex]);
-                MathUtil.debug("res:" + socket.socket.getRemoteSocketAddress().toString().indexOf(GameData.serverHosts[GameData.serverIndex]));
+                MathUtil.log("1compare :     " + proxy);
+                MathUtil.log("2compare :     " + GameData.serverHosts[GameData.serverIndex]);
+                MathUtil.log("res:" + socket.socket.getRemoteSocketAddress().toString().indexOf(GameData.serverHosts[GameData.serverIndex]));
                 if (socket.socket.getRemoteSocketAddress().toString().indexOf(GameData.serverHosts[GameData.serverIndex]) != -1) {
                     res = true;
                 }

@@ -9,8 +9,7 @@ import ui.Menu;
 import ui.Monster;
 
 /**
- * A character on the map. The player's own is {@link #getMyChar()} (also reached as getPlayer,
- * getInstance, getSelected, current and getCurrent). Its position is {@code posX}/{@code posY}.
+ * A character on the map. The player's own is {@link #getPlayer()}. Its position is {@code posX}/{@code posY}.
  */
 public class CharInfo {
 
@@ -72,31 +71,11 @@ public class CharInfo {
     public int frame;
     int actionDelay = -1, pendingAction;
 
-    public static CharInfo getMyChar() {
+    public static CharInfo getPlayer() {
         if (myChar == null) {
             myChar = new CharInfo();
         }
         return myChar;
-    }
-
-    public static CharInfo getPlayer() {
-        return getMyChar();
-    }
-
-    public static CharInfo getInstance() {
-        return getMyChar();
-    }
-
-    public static CharInfo getSelected() {
-        return getMyChar();
-    }
-
-    public static CharInfo current() {
-        return getMyChar();
-    }
-
-    public static CharInfo getCurrent() {
-        return getMyChar();
     }
 
     /** One frame: the waiting action starts when its delay is over, and the animator flies. */

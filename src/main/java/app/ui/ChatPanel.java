@@ -68,9 +68,9 @@ public class ChatPanel
             if (this.bubbleQueue.messages.size() == 1)
             {
                 this.currentX = 0;
-                int playerX = CharInfo.getCurrent().posX;
+                int playerX = CharInfo.getPlayer().posX;
                 int cameraX = app.ui.GameDisplay.cameraX;
-                this.currentY = playerX - cameraX + (CharInfo.getCurrent().direction == 1 ? -20 : 20);
+                this.currentY = playerX - cameraX + (CharInfo.getPlayer().direction == 1 ? -20 : 20);
             }
 
             this.idle = false;
@@ -163,8 +163,8 @@ public class ChatPanel
             // frames and is flipped unless scrollX is 1.
             if (current != null && current.sender == null && this.frames != null)
             {
-                CharInfo player = CharInfo.getCurrent();
-                IconRenderer.drawRegion(g, this.frames[player.iconIndex][this.phase], this.currentY, this.currentX + 3 + (app.game.Game.frameCount % 10 > 5 ? 1 : 0), this.scrollX == 1 ? 0 : 2, app.ui.Assets.iconImage);
+                CharInfo player = CharInfo.getPlayer();
+                IconRenderer.drawRegion(g, this.frames[player.iconIndex][this.phase], this.currentY, this.currentX + 3 + (app.game.Game.tick % 10 > 5 ? 1 : 0), this.scrollX == 1 ? 0 : 2, app.ui.Assets.iconImage);
             }
 
             g.translate(-g.getTranslateX(), -g.getTranslateY());
@@ -227,18 +227,18 @@ public class ChatPanel
                         }
 
                         // Targets are recomputed only every third frame.
-                        if (app.game.Game.frameCount % 3 == 0)
+                        if (app.game.Game.tick % 3 == 0)
                         {
                             // The bubble sits 20 px behind the facing direction; any other
                             // direction value keeps the previous targetY.
-                            if (CharInfo.getCurrent().direction == 1)
+                            if (CharInfo.getPlayer().direction == 1)
                             {
-                                this.targetY = CharInfo.getCurrent().posX - 20 - app.ui.GameDisplay.cameraX;
+                                this.targetY = CharInfo.getPlayer().posX - 20 - app.ui.GameDisplay.cameraX;
                             }
 
-                            if (CharInfo.getCurrent().direction == -1)
+                            if (CharInfo.getPlayer().direction == -1)
                             {
-                                this.targetY = CharInfo.getCurrent().posX + 20 - app.ui.GameDisplay.cameraX;
+                                this.targetY = CharInfo.getPlayer().posX + 20 - app.ui.GameDisplay.cameraX;
                             }
 
                             // Within 24 px of either edge, shift by half the text width to keep
@@ -253,7 +253,7 @@ public class ChatPanel
                                 this.targetY -= this.bubbleQueue.textWidth / 2;
                             }
 
-                            this.targetX = CharInfo.getCurrent().posY - 40 - app.ui.GameDisplay.cameraY;
+                            this.targetX = CharInfo.getPlayer().posY - 40 - app.ui.GameDisplay.cameraY;
 
                             // The top stays at least 12 px per line plus one, plus 10; 2 lines
                             // give 46.
@@ -288,7 +288,7 @@ public class ChatPanel
                         }
 
                         // scrollX is -1 while the bubble is right of the player, otherwise 1.
-                        if (this.currentY > CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX)
+                        if (this.currentY > CharInfo.getPlayer().posX - app.ui.GameDisplay.cameraX)
                         {
                             this.scrollX = -1;
                         }
@@ -368,7 +368,7 @@ public class ChatPanel
                                 if (this.bubbleQueue.counter == this.bubbleQueue.current.duration)
                                 {
                                     this.targetX = -40;
-                                    this.targetY = CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX + (CharInfo.getCurrent().direction != 1 ? 20 : sideOffset);
+                                    this.targetY = CharInfo.getPlayer().posX - app.ui.GameDisplay.cameraX + (CharInfo.getPlayer().direction != 1 ? 20 : sideOffset);
                                 }
 
                                 if (this.bubbleQueue.counter >= this.bubbleQueue.current.duration + 20)
@@ -394,7 +394,7 @@ public class ChatPanel
                                 {
                                     this.idle = true;
                                     this.targetX = -40;
-                                    this.targetY = CharInfo.getCurrent().posX - app.ui.GameDisplay.cameraX + (CharInfo.getCurrent().direction != 1 ? 20 : sideOffset);
+                                    this.targetY = CharInfo.getPlayer().posX - app.ui.GameDisplay.cameraX + (CharInfo.getPlayer().direction != 1 ? 20 : sideOffset);
                                     this.bubbleQueue.counter = 0;
                                     this.bubbleQueue.messages.removeAllElements();
                                     this.bubbleQueue.lines = null;

@@ -20,6 +20,6 @@ public class ConfigManager {
 
     public static void loadAll() {
         GameData.loadSettings();
-        defaultScreen = Game.menuScreen;
+        defaultScreen = Game.mainScreen;
     }
 }

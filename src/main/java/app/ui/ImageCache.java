@@ -64,7 +64,7 @@ public class ImageCache
                 e.printStackTrace();
             }
 
-            MathUtil.debug("vS size= " + entries.size() + " vRMS size= " + persisted.size());
+            MathUtil.log("vS size= " + entries.size() + " vRMS size= " + persisted.size());
         }
 
         core.Network.getInstance().requestImageSource(request);

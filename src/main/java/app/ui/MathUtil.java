@@ -117,12 +117,4 @@ public class MathUtil {
     public static void log(String msg) {
         System.out.println(msg);
     }
-
-    public static void debug(String msg) {
-        log(msg);
-    }
-
-    public static void debugLog(String msg) {
-        log(msg);
-    }
 }

@@ -100,15 +100,15 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                 SocketClient.getMain().clearQueue();
                 GameData.selectedServer = selectedIndex;
                 MathUtil.log("99 mainSelect:    ServerListScreen.ipSelect " + GameData.selectedServer);
-                Game.menuScreen.reset();
-                Game.menuScreen.show();
+                Game.mainScreen.reset();
+                Game.mainScreen.show();
                 return;
         }
         SocketClient.getMain().clearQueue();
         GameData.selectedServer = action - 100;
         MathUtil.log("Default:    ServerListScreen.ipSelect " + GameData.selectedServer);
-        Game.menuScreen.reset();
-        Game.menuScreen.show();
+        Game.mainScreen.reset();
+        Game.mainScreen.show();
         return;
     }
 
@@ -151,7 +151,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
             if (!Game.touchMode) {
                 if (i == selectedIndex) {
                     // The highlight blinks: it is on for 4 of every 10 frames.
-                    if (Game.frameCounter % 10 < 4) item.selected = true;
+                    if (Game.tick % 10 < 4) item.selected = true;
                     else item.selected = false;
                     // The select command is rebuilt each tick with the highlighted item's id, so
                     // pressing it calls handle exactly as that item would.
@@ -159,7 +159,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
                 } else item.selected = false;
             } else if (item != null && item.isPressed()) //Update pointer events
             {
-                item.press();
+                item.fire();
             }
         }
     }
@@ -190,7 +190,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
         if (selectedIndex >= items.size()) selectedIndex = items.size() - 1;
 
         if (Game.keys[5] && selectedIndex >= 0) {
-            ((Button2) this.items.elementAt(selectedIndex)).press();
+            ((Button2) this.items.elementAt(selectedIndex)).fire();
             Game.keys[5] = false;
         }
         Game.clearInput();

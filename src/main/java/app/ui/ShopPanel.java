@@ -63,7 +63,7 @@ public class ShopPanel implements Handler {
          if(!this.showDetails) {
             if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
                this.updateTargets();
-               if(CharInfo.getInstance().activeTrade == null) {
+               if(CharInfo.getPlayer().activeTrade == null) {
                   // The id is cut to a byte, so only its low 8 bits are sent. The player name goes
                   // only when no trade is active.
                   Network.getInstance().sendShopCommand((byte)2, (byte)((ShopItem)ShopItem.items.elementAt(this.selectedItem)).id, this.playerName);
@@ -130,11 +130,11 @@ public class ShopPanel implements Handler {
       if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
          ShopItem selected = (ShopItem)ShopItem.items.elementAt(this.selectedItem);
          if(selected.data != null) {
-            CharInfo.getInstance().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, selected.data, false);
+            CharInfo.getPlayer().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, selected.data, false);
          }
       }
 
-      CharInfo.getInstance().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, CharInfo.getInstance().avatar, false);
+      CharInfo.getPlayer().drawAvatar(g, Game.screenWidth / 2, this.originY + 45, 1, CharInfo.getPlayer().avatar, false);
       g.setClip(this.originX, this.originY + this.headerHeight, this.width, this.height - this.headerHeight - 10);
       g.save();
       g.clipRect(this.originX, this.originY + this.headerHeight, this.width, this.height - this.headerHeight - 10);
@@ -179,7 +179,7 @@ public class ShopPanel implements Handler {
    }
 
    public void open(boolean asSeller) {
-      if(CharInfo.getInstance().activeTrade != null) {
+      if(CharInfo.getPlayer().activeTrade != null) {
          this.pendingRefresh = true;
       }
 
@@ -220,15 +220,15 @@ public class ShopPanel implements Handler {
 
    public void handleInput() {
       if(this.buyButton != null && (Game.keys[12] || SoftKeyBar.isActivated(this.buyButton))) {
-         this.buyButton.activate();
+         this.buyButton.fire();
       }
 
       if(this.sellButton != null && (Game.keys[13] || SoftKeyBar.isActivated(this.sellButton))) {
-         this.sellButton.activate();
+         this.sellButton.fire();
       }
 
       if(this.closeButton != null && (Game.keys[5] || SoftKeyBar.isActivated(this.closeButton))) {
-         this.closeButton.activate();
+         this.closeButton.fire();
       }
 
       if(!this.compact) {

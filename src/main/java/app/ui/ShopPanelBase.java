@@ -29,7 +29,7 @@ public abstract class ShopPanelBase {
          SoftKeyBar.selectedSlot = -1;
          Game.pointerDragged = false;
          if(this.cancelButton != null) {
-            this.cancelButton.activate();
+            this.cancelButton.fire();
          }
 
          SoftKeyBar.selectedSlot = -1;
@@ -41,7 +41,7 @@ public abstract class ShopPanelBase {
          SoftKeyBar.selectedSlot = -1;
          Game.pointerDragged = false;
          if(this.okButton != null) {
-            this.okButton.activate();
+            this.okButton.fire();
          }
 
          SoftKeyBar.selectedSlot = -1;
@@ -53,7 +53,7 @@ public abstract class ShopPanelBase {
          Game.pointerDragged = false;
          SoftKeyBar.selectedSlot = -1;
          if(this.helpButton != null) {
-            this.helpButton.activate();
+            this.helpButton.fire();
          }
 
          SoftKeyBar.selectedSlot = -1;

@@ -108,7 +108,7 @@ public class SkillEffect extends CharInfo {
     public void setTarget(int i) {
         trail = new Effect(105, posX, posY + 20, 2, 1, -1);
         EffectManager.add(trail);
-        target = i == getMyChar().charId ? getMyChar() : GameDisplay.findChar(i);
+        target = i == getPlayer().charId ? getPlayer() : GameDisplay.findChar(i);
     }
 
     public void loadData102() {

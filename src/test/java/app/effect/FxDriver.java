@@ -33,7 +33,7 @@ public final class FxDriver {
         Config.persistentEffects.removeAllElements();
         Config.getInstance().captcha = null;
         Config.cameraX = Config.cameraY = 0;
-        CharInfo.getMyChar().posX = CharInfo.getMyChar().posY = 0;
+        CharInfo.getPlayer().posX = CharInfo.getPlayer().posY = 0;
         Program.frames(1);
     }
 

@@ -40,7 +40,7 @@ public final class ScreensDriver {
         Program.stop();
         GameData.selectedServer = 0;
         Config.getInstance().tipPanel = null;
-        CharInfo.getInstance().activeTrade = null;
+        CharInfo.getPlayer().activeTrade = null;
         app.ShopItem.items.removeAllElements();
         app.effect.DialogUtil.activeDialog = null;
         Game.clearPanel();

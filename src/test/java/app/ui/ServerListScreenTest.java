@@ -75,7 +75,7 @@ public class ServerListScreenTest {
         assertEquals(3, screen.selectedIndex);
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(3, GameData.selectedServer);
-        assertSame(Game.menuScreen, Game.currentScreen);
+        assertSame(Game.mainScreen, Game.currentScreen);
     }
 
     @Test
@@ -89,7 +89,7 @@ public class ServerListScreenTest {
         Button2 fifth = (Button2) screen.items.elementAt(4);
         ScreensDriver.tap(fifth.x + 10, fifth.y + 10);
         assertEquals(4, GameData.selectedServer);
-        assertSame(Game.menuScreen, Game.currentScreen);
+        assertSame(Game.mainScreen, Game.currentScreen);
 
         new ServerListScreen().show();
         screen = (ServerListScreen) Game.currentScreen;

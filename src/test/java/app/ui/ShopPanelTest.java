@@ -95,7 +95,7 @@ public class ShopPanelTest {
         assertTrue(ScreensDriver.standInLogged("-> 7 shop action 2 item 22 name \"An\""));
         assertTrue("Buy slides the shop out", Program.frameUntil(() -> Game.activePanel == null, Duration.ofSeconds(5)));
 
-        CharInfo.getInstance().activeTrade = "trade";
+        CharInfo.getPlayer().activeTrade = "trade";
         shop = open();
         Program.frames(20);
         ScreensDriver.key(KeyEvent.KEYCODE_DPAD_DOWN);

@@ -56,17 +56,17 @@ public class Session implements Handler{
 			t_font.drawString(g, name, x+3, y+1, 0);
 			// members must hold at least one name; with more, only the first is shown, followed by
 			// "...".
-			if(variant == 0)Font.detailText.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+(int)(10), 0);
-			else Font.detailTextAlt.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+(int)(10), 0);
+			if(variant == 0)Font.detailText.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+10, 0);
+			else Font.detailTextAlt.drawString(g, members[0]+(members.length > 1 ? "...":""), x+3, y+1+10, 0);
 			Font.detailText.drawString(g, TimeFormat.format(elapsed)+" "+GameConfig.ago, Game.screenWidth + x - 3, y+1, 1);
 		}
 		if(kind == 1){
 			t_font.drawString(g, name+" ("+count+"/"+maxCount+")", x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.requestBean+" "+TimeFormat.format(elapsed)+" "+GameConfig.ago, x+3, y+1+(int)(10), 0);
+			Font.subtitleText.drawString(g, GameConfig.requestBean+" "+TimeFormat.format(elapsed)+" "+GameConfig.ago, x+3, y+1+10, 0);
 		}
 		if(kind == 2){
 			t_font.drawString(g, name, x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.requestJoinClan, x+3, y+1+(int)(10), 0);
+			Font.subtitleText.drawString(g, GameConfig.requestJoinClan, x+3, y+1+10, 0);
 		}
 	}
 	// Seconds passed since startTime

@@ -3,14 +3,14 @@ package ui;
 import gfx.Image;
 
 /**
- * A sprite strip as loaded: its image, with frames of frameWidth pixels stacked top to bottom.
+ * A sprite strip as loaded: its image, with frames of frameHeight pixels stacked top to bottom.
  */
 public class SpriteInfo {
     public Image image;
-    public int frameWidth;
+    public int frameHeight;
 
-    public SpriteInfo(Image image, int frameWidth) {
+    public SpriteInfo(Image image, int frameHeight) {
         this.image = image;
-        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
     }
 }

@@ -25,7 +25,7 @@ extends GameObject {
 	Monster attachedActor;
 	private int color;
 	short loops			= 0;
-	private long startTime	= 0L;
+	private long expireTime	= 0L;
 	/** Effects drawn from effect data (the six-argument form) draw at x, y on their layer. */
 	public int x;
 	public int y;
@@ -51,7 +51,7 @@ extends GameObject {
 		this.layer = layer;
 		this.loops = (short)loops;
 		if (seconds != -1) {
-			startTime = System.currentTimeMillis() + seconds * 1000L;
+			expireTime = System.currentTimeMillis() + seconds * 1000L;
 		}
 	}
 
@@ -135,17 +135,16 @@ extends GameObject {
 			++age;
 			if (++frame >= sequence().length) {
 				frame = 0;
-				if (startTime == 0L && --loops <= 0) {
+				if (expireTime == 0L && --loops <= 0) {
 					removed = true;
 				}
 			}
-			if (startTime != 0L && System.currentTimeMillis() - startTime > 0L) {
+			if (expireTime != 0L && System.currentTimeMillis() - expireTime > 0L) {
 				removed = true;
 			}
 			return;
 		}
-		long l = startTime;
-		if (l == 0L) {
+		if (expireTime == 0L) {
 			if (++frame >= sprites.frames.length)
 				if (--loops > 0) {
 					frame = 0;
@@ -156,7 +155,7 @@ extends GameObject {
 			if (++frame >= sprites.frames.length) {
 				frame = 0;
 			}
-			if (System.currentTimeMillis() - startTime > 0L) {
+			if (System.currentTimeMillis() - expireTime > 0L) {
 				objects.removeElement(this);
 			}
 		}

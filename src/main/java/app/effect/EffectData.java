@@ -142,12 +142,10 @@ public class EffectData {
                 }
             } else {
                 short[] x = new short[ci];
-                String s2 = "";
                 int j = 0;
                 boolean needDefault = false;
                 for (i2 = 0; i2 < ci; i2++) {
                     short id = ds.readShort();
-                    s2 += id + ",";
                     this.indices[i2] = id;
                     // a negative value closes the collected indices into a group
                     if (id + 500 < 500) {

@@ -17,7 +17,7 @@ public class Fireworks {
     static int baseY;
     static int tick;
     static int speed;
-    static float friction;
+    static float gravity;
     static Random r;
     static Vector sparks;
     static int r1;
@@ -32,14 +32,14 @@ public class Fireworks {
     }
 
     /**
-     * Needs the trail arrays from the static initializer. friction 0 makes the launch a straight
+     * Needs the trail arrays from the static initializer. gravity 0 makes the launch a straight
      * line.
      */
     public static void reset() {
         baseY = 0;
         speed = 16;
         tick = 0;
-        friction = 0.0f;
+        gravity = 0.0f;
         for (int i = 0; i < 3; ++i) {
             trailY[i] = 0;
             trailX[i] = baseX;
@@ -52,17 +52,15 @@ public class Fireworks {
      * position is recomputed every call but changes only when tick does.
      */
     public static void step() {
-        int[] trailY = Fireworks.trailY;
         trailY[2] = trailY[1];
-        int[] trailX = Fireworks.trailX;
         trailX[2] = trailX[1];
         trailY[1] = trailY[0];
         trailX[1] = trailX[0];
         trailY[0] = y;
         trailX[0] = x;
         // Angle in degrees. degs 80, speed 16 and tick 2 give x ≈ baseX + 5 and y ≈ baseY + 31.
-        x = (int) (Math.cos(degs * 3.141592653589793 / 180.0) * speed * tick) + baseX;
-        y = (int) (speed * Math.sin(degs * 3.141592653589793 / 180.0) * tick - tick * (friction * tick) / 2.0f) + baseY;
+        x = (int) (Math.cos(degs * Math.PI / 180.0) * speed * tick) + baseX;
+        y = (int) (speed * Math.sin(degs * Math.PI / 180.0) * tick - tick * (gravity * tick) / 2.0f) + baseY;
         // tick advances at most once per stepInterval (150 ms), whatever the frame rate.
         if (Fireworks.currentTime() - lastStep >= stepInterval) {
             tick++;

@@ -6,7 +6,7 @@ import app.game2.Graphics;
 public class Spark {
     int w;
     int h;
-    int v2;
+    int speed;
     int baseX;
     int x;
     int y;
@@ -24,11 +24,11 @@ public class Spark {
     /**
      * lastStep starts at construction time, so the first move waits a full interval.
      */
-    public Spark(int x, int y, int v2, int degs, int colr) {
+    public Spark(int x, int y, int speed, int degs, int colr) {
         this.baseY = y;
         this.baseX = x;
         this.gravity = 1.0f;
-        this.v2 = v2;
+        this.speed = speed;
         this.degs = degs;
         this.w = Game.screenWidth;
         this.h = Game.screenHeight;
@@ -46,10 +46,8 @@ public class Spark {
      * Draws a 1 by 2 pixel dot.
      */
     public void drawDot(Graphics graphics, int x, int y, int colr) {
-        int i = x;
-        int ii = y;
         graphics.setColor(colr);
-        graphics.fillRect(i, ii, 1, 2);
+        graphics.fillRect(x, y, 1, 2);
     }
 
     public void draw(Graphics graphics) {
@@ -71,15 +69,13 @@ public class Spark {
         if (this.now() - this.lastStep >= this.stepInterval) {
             this.tick = this.tick + 1;
             this.lastStep = this.now();
-            int[] trailX = this.trailX;
             trailX[1] = trailX[0];
-            int[] trailY = this.trailY;
             trailY[1] = trailY[0];
             trailX[0] = this.x;
             trailY[0] = this.y;
-            this.x = (int) (Math.cos(this.degs * 3.141592653589793 / 180.0) * this.v2 * this.tick) + this.baseX;
-            // With gravity 1, v2 4, degs 90 and tick 4: y = 16 - 8 = baseY + 8.
-            this.y = (int) (this.v2 * Math.sin(this.degs * 3.141592653589793 / 180.0) * this.tick - this.tick * (this.gravity * this.tick) / 2.0f) + this.baseY;
+            this.x = (int) (Math.cos(this.degs * Math.PI / 180.0) * this.speed * this.tick) + this.baseX;
+            // With gravity 1, speed 4, degs 90 and tick 4: y = 16 - 8 = baseY + 8.
+            this.y = (int) (this.speed * Math.sin(this.degs * Math.PI / 180.0) * this.tick - this.tick * (this.gravity * this.tick) / 2.0f) + this.baseY;
         }
     }
 

@@ -62,18 +62,15 @@ public class SpriteEffect
 
     @Override
     public void tick() {
-        long timeAtTimeOfAnim2 = this.expireTime;
-        int n = this.frameIndex + 1;
-        this.frameIndex = n;
-        SpriteFrame[] spriteFrameArray = this.image.frames;
-        if (timeAtTimeOfAnim2 != 0) {
-            if (n >= spriteFrameArray.length) {
+        this.frameIndex++;
+        if (this.expireTime != 0) {
+            if (this.frameIndex >= this.image.frames.length) {
                 this.frameIndex = 0;
             }
             if (System.currentTimeMillis() - this.expireTime > 0) {
                 Particle.particles.removeElement(this);
             }
-        } else if (this.frameIndex >= spriteFrameArray.length) {
+        } else if (this.frameIndex >= this.image.frames.length) {
             // life counts whole plays of the animation. life 3 plays three times, and 0 or 1 plays
             // once.
             if (--this.life > 0) {

@@ -13,13 +13,13 @@ public class SpriteLoader {
     /** The strip; its image is null when the resource is missing. */
     public static SpriteInfo load(String name, int flags) {
         gfx.Image img = AppState.loadResource(name);
-        int frameWidth = 1;
+        int frameHeight = 1;
         if (img != null) {
-            frameWidth = flags > 0 ? img.height() / flags : img.width();
-            if (frameWidth < 1) {
-                frameWidth = 1;
+            frameHeight = flags > 0 ? img.height() / flags : img.width();
+            if (frameHeight < 1) {
+                frameHeight = 1;
             }
         }
-        return new SpriteInfo(img, frameWidth);
+        return new SpriteInfo(img, frameHeight);
     }
 }

@@ -11,9 +11,9 @@ import gfx.Image;
 public class AnimatedSprite {
     public Image image; // Ảnh
     public int frameCount; // Số frame
-    public int frameWidth; // Chiều cao mỗi frame (bước dịch theo trục Y)
+    public int frameHeight; // Chiều cao mỗi frame (bước dịch theo trục Y)
     public int spriteId; // chỉ số của sprite
-    public int offsetX; // Chiều rộng vùng vẽ
+    public int width; // Chiều rộng vùng vẽ
 
     public AnimatedSprite(int id) {
         this.spriteId = id;
@@ -21,20 +21,20 @@ public class AnimatedSprite {
         if (img != null) {
             this.image = img;
             short[] data = SpriteTable.frameData[id];
-            this.offsetX = data[0];
-            this.frameWidth = data[1] / data[2];
+            this.width = data[0];
+            this.frameHeight = data[1] / data[2];
             this.frameCount = data[2];
         }
 
     }
 
-    public AnimatedSprite(Image image, int offsetX, int frameWidth) {
+    public AnimatedSprite(Image image, int width, int frameHeight) {
         this.spriteId = -1;
         if (image != null) {
             this.image = image;
-            this.offsetX = offsetX;
-            this.frameWidth = frameWidth;
-            this.frameCount = image.height() / this.frameWidth;
+            this.width = width;
+            this.frameHeight = frameHeight;
+            this.frameCount = image.height() / this.frameHeight;
             if (this.frameCount < 1) {
                 this.frameCount = 1;
             }
@@ -52,7 +52,7 @@ public class AnimatedSprite {
                 frame = this.frameCount - 1;
             }
 
-            g.drawRegion(this.image, 0, this.frameWidth * frame, this.offsetX, this.frameWidth, transform, x, y, anchor);
+            g.drawRegion(this.image, 0, this.frameHeight * frame, this.width, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {
         }
 

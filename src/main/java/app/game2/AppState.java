@@ -86,7 +86,7 @@ public class AppState {
         SpriteInfo sprInfo = SpriteLoader.load(name, SpriteLoader.defaultFlags);
         AnimatedSprite mAnimSprite = null;
         if (sprInfo.image != null) {
-            int frames = sprInfo.image.height() / sprInfo.frameWidth;
+            int frames = sprInfo.image.height() / sprInfo.frameHeight;
             if (frames < 1)
                 frames = 1;
             int height = sprInfo.image.height();

@@ -210,13 +210,12 @@ public class SocketClient implements PacketHandler {
                     bytesRead = owner.input.read(data, offset, size - offset);
                     if (bytesRead > 0) {
                         offset += bytesRead;
-                        int currentSession = bytesRead + (offset == bytesRead ? 5 : 0);
-                        owner.bytesReceived += currentSession;
+                        owner.bytesReceived += bytesRead + (offset == bytesRead ? 5 : 0);
 
                         int totalBytes = SocketClient.getMain().bytesReceived + SocketClient.getMain().bytesSent;
-                        int rememberByte = totalBytes / 1024;
+                        int kilobytes = totalBytes / 1024;
                         int fraction = totalBytes % 1024 / 102;
-                        owner.statusText = rememberByte + "." + fraction + "Kb";
+                        owner.statusText = kilobytes + "." + fraction + "Kb";
                     }
                 }
 
@@ -252,8 +251,7 @@ public class SocketClient implements PacketHandler {
                 if (readLen > 0) {
                     offset += readLen;
 
-                    int currentSession = readLen + (offset == readLen ? 5 : 0);
-                    owner.bytesReceived += currentSession;
+                    owner.bytesReceived += readLen + (offset == readLen ? 5 : 0);
 
                     int totalBytes = SocketClient.getMain().bytesReceived + SocketClient.getMain().bytesSent;
                     int kilobytes = totalBytes / 1024;

@@ -151,10 +151,6 @@ public class ChatPanel
             if (this.bubbleQueue != null)
             {
                 this.bubbleQueue.paint(g, this.currentY, this.currentX, this.scrollX);
-                ChatLine line = this.bubbleQueue.current;
-                CharInfo sender = line == null ? null : line.sender;
-                line = this.bubbleQueue.current;
-                sender = line == null ? null : line.sender;
             }
 
             ChatLine current = this.bubbleQueue.current;

@@ -84,7 +84,7 @@ public class GameConfig {
 	public static String holdDownMore = "";
 	public static String page;
 	public static String upTop = "";
-	public static String quaintly = "";
+	public static String quantity = "";
 	public static String consignGoldButton = "";
 	public static String consignGemButton = "";
 	public static String consignGold = "";
@@ -557,32 +557,26 @@ public class GameConfig {
 	}
 
 	/**
-	 * Switches to language go by setting the base URL, the logo image and the string set for that
+	 * Switches to the given language by setting the base URL, the logo image and the string set for that
 	 * language. Only 0, 1 and 2 are handled. Any other value is logged and stored in
 	 * currentLanguage, but the URL, logo and strings of the previous language stay in place.
 	 * Nothing here clears the text fields first, so a field the new loader does not assign keeps
 	 * its earlier value.
 	 */
-	public static void loadLanguage(byte go) {
-		MathUtil.log("LOAD LANGUAGE " + go);
+	public static void loadLanguage(byte language) {
+		MathUtil.log("LOAD LANGUAGE " + language);
 		// Assigned before the switch so the chosen loader, and anything it calls, can already read
 		// the new language number.
-		currentLanguage = go;
+		currentLanguage = language;
 		switch (currentLanguage) {
 		case 0:
 			GameData.baseUrl = "http://site-one.example";
-			if (AppState.maxSlots == 3) {
-				boolean restarting = AppState.restarting;
-			}
 			// Language 0 uses logo1.png, while languages 1 and 2 share logo1E.png.
 			LogoScreen.logoImage = AppState.loadRecord("/mainImage/logo1.png");
 			VietnameseText.initStrings();
 			break;
 		case 1:
 			GameData.baseUrl = "http://site-two.example";
-			if (AppState.maxSlots == 3) {
-				boolean restarting = AppState.restarting;
-			}
 			LogoScreen.logoImage = AppState.loadRecord("/mainImage/logo1E.png");
 			StringLoader.loadStrings();
 			break;

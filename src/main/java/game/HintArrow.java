@@ -87,28 +87,28 @@ public class HintArrow {
             HintArrow.arrowY = Config.getCurrentLevel().y;
             arrowStyle = 0;
             active = true;
-            HintArrow.arrowMode = Game.touchMode ? (byte) 1 : (byte) 0;
+            HintArrow.arrowMode = Game.touchMode ? 1 : 0;
         }
     }
 
     // Picks the hint target for the current tutorial chapter and step
     public static void updateTarget() {
         if (CharInfo.getPlayer().tutorial != null && Game.currentScreen == Config.getMainScreen()) {
-            short _type = CharInfo.getPlayer().tutorial.chapter;
-            int _cat = CharInfo.getPlayer().tutorial.step;
+            short chapter = CharInfo.getPlayer().tutorial.chapter;
+            int step = CharInfo.getPlayer().tutorial.step;
             // These values are reset on every call. With active false, arrowX and arrowY are
             // screen coordinates; the pointAt methods set active true for world coordinates, which
             // draw shifts by the camera.
             active = false;
             arrowStyle = 0;
-            HintArrow.arrowMode = (byte) 0;
+            HintArrow.arrowMode = 0;
             visible = true;
             pointing = true;
-            if (Game.overlay.open && _type > 0) {
+            if (Game.overlay.open && chapter > 0) {
                 visible = false;
             }
             int inset = 10;
-            if (_type == 0) {
+            if (chapter == 0) {
                 // While a dialog is open or the player is in state 14, the arrow sits at the
                 // bottom centre of the screen in screen coordinates. Each chapter repeats this
                 // check.
@@ -117,18 +117,18 @@ public class HintArrow {
                     arrowY = Game.screenHeight - 15;
                     return;
                 }
-                if (_cat == 0 && World.npcs.size() != 0) {
+                if (step == 0 && World.npcs.size() != 0) {
                     arrowX = ((Npc) (World.npcs.elementAt(0))).x - 100;
                     arrowY = ((Npc) (World.npcs.elementAt(0))).y + 40;
                     active = true;
                 }
-                if (_cat == 1) {
+                if (step == 1) {
                     HintArrow.pointAtPage(0);
                 }
-                if (_cat == 2) {
+                if (step == 2) {
                     pointAtCurrentLevel();
                 }
-                if (_cat == 3) {
+                if (step == 3) {
                     if (Game.menuPanel.shown == false) {
                         HintArrow.pointAtCurrentLevel();
                     } else {
@@ -146,7 +146,7 @@ public class HintArrow {
                         }
                     }
                 }
-                if (_cat == 4) {
+                if (step == 4) {
                     if (Game.menuPanel.shown == false) {
                         if (Game.overlay.open == false) {
                             pointAtCurrentLevel();
@@ -159,25 +159,25 @@ public class HintArrow {
                         HintArrow.arrowY = Game.menuPanel.focusItem.y + 5;
                     }
                 }
-                if (_cat == 5) {
+                if (step == 5) {
                     HintArrow.pointAtCurrentLevel();
                 }
                 return;
             }
-            if (_type == 1) {
+            if (chapter == 1) {
                 if (DialogUtil.activeDialog != null || CharInfo.getPlayer().state == 14) {
                     arrowX = Game.screenWidth / 2;
                     arrowY = Game.screenHeight - 15;
                     return;
                 }
-                if (_cat == 0) {
+                if (step == 0) {
                     if (World.isDone()) {
                         HintArrow.pointAtPage(0);
                     } else {
                         HintArrow.pointAtPendingItem();
                     }
                 }
-                if (_cat == 1) {
+                if (step == 1) {
                     if (World.isDone()) {
                         pointAtCurrentLevel();
                     } else {
@@ -186,13 +186,13 @@ public class HintArrow {
                 }
                 return;
             }
-            if (_type == 2) {
+            if (chapter == 2) {
                 if (DialogUtil.activeDialog != null || CharInfo.getPlayer().state == 14) {
                     arrowX = Game.screenWidth / 2;
                     arrowY = Game.screenHeight - 15;
                     return;
                 }
-                if (_cat == 0) {
+                if (step == 0) {
                     // Within this class forced is only set, never cleared. Once the world was
                     // unfinished during this step, the arrow keeps leading to the map target.
                     if (World.isDone() == false) {
@@ -243,16 +243,16 @@ public class HintArrow {
                 }
                 // Step 1 of chapter 2 falls out of the chain and reaches the hiding lines at the
                 // end.
-                if (_cat != 1) {
+                if (step != 1) {
                     return;
                 }
-            } else if (_type == 3) {
+            } else if (chapter == 3) {
                 if (DialogUtil.activeDialog != null || CharInfo.getPlayer().state == 14) {
                     arrowX = Game.screenWidth / 2;
                     arrowY = Game.screenHeight - 15;
                     return;
                 }
-                if (_cat == 0) {
+                if (step == 0) {
                     if (Game.menuPanel.shown == false) {
                         // Chapter 3 uses tutorialDone where chapter 2 uses forced; dismissed is
                         // still set only when forced is.
@@ -273,7 +273,6 @@ public class HintArrow {
                             }
                         }
                     } else if (HintArrow.tutorialDone == false) {
-                        boolean compact = Game.compactLayout;
                         arrowX = Game.menuPanel.panelX + 10 + 108 - 18;
                         arrowY = 65;
                     } else if (HintArrow.dismissed == false) {
@@ -325,7 +324,7 @@ public class HintArrow {
             if (env.mapId != CharInfo.getPlayer().mapId || env.info.id != 73) {
                 i++;
             } else {
-                HintArrow.arrowMode = (byte) 1;
+                HintArrow.arrowMode = 1;
                 HintArrow.arrowX = env.x;
                 HintArrow.arrowY = env.y + 5;
                 active = true;
@@ -358,7 +357,7 @@ public class HintArrow {
             } else {
                 visible = true;
             }
-            HintArrow.arrowMode = (byte) 0;
+            HintArrow.arrowMode = 0;
             active = true;
             arrowStyle = 0;
             if (Game.touchMode == false) {

@@ -95,7 +95,7 @@ public class MessageInitializer extends GameConfig {
         GameConfig.page = "Halaman";
 
         GameConfig.upTop = "Ke atas";
-        GameConfig.quaintly = "Tidak lazim";
+        GameConfig.quantity = "Tidak lazim";
 
         // Embedded "\n" splits a button label over two lines. The same is done in the other labels
         // here that contain "\n". A trailing "\n", as in promoteLeader or registerNewAccount,
@@ -270,7 +270,6 @@ public class MessageInitializer extends GameConfig {
         GameConfig.menu = "Menu";
         GameConfig.close = "Tutup";
         GameConfig.select = "Pilih";
-        GameConfig.select = "Pilih";
         GameConfig.enable = "Nyalakan";
         GameConfig.clear = "Clear";
         GameConfig.view = "Lihat";
@@ -288,7 +287,6 @@ public class MessageInitializer extends GameConfig {
         GameConfig.remember = "Ingat";
         GameConfig.accept = "Terima";
         GameConfig.cancelText = "Batal";
-        GameConfig.select = "Pilih";
         GameConfig.enter = "Enter";
         GameConfig.openLink = "Buka link";
         GameConfig.askQuit = "Apakah kamu mau berhenti?";

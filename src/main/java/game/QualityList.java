@@ -52,7 +52,7 @@ public class QualityList extends Menu {
 	public void paintElements(Graphics g) {
 		for (int i = 0; i < size(); i++) {
 			// Null entries and entries already marked removed are skipped, not painted.
-			if (((GameDisplay) elementAt(i)) == null || ((GameDisplay) elementAt(i)).removed)
+			if (elementAt(i) == null || ((GameDisplay) elementAt(i)).removed)
 				continue;
 			((GameDisplay) elementAt(i)).paint(g);
 		}

@@ -89,7 +89,7 @@ public class StringLoader extends GameConfig {
         holdDownMore = "Hold down to get more";
         page = "Page";
         upTop = "Up top";
-        quaintly = "Quaintly";
+        quantity = "Quaintly";
         // A newline inside a label splits it across lines, so these render as two lines; keep the
         // break when editing.
         consignGoldButton = "Consign by\ngold";

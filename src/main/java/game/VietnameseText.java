@@ -52,7 +52,7 @@ public class VietnameseText extends GameConfig {
         registerProtectAccount = "Đăng kí để bảo vệ tài khoản"; rechargeLocked = "Bạn phải hoàn thành nhiệm vụ tìm ngọc 6 sao mới có thể nạp tiền";
         forumBuyGems = "Diễn đàn và Nạp Ngọc"; buyMoreGems = "Nạp Ngọc"; noItemsToBuy = "Chưa có vật phẩm rao bán";
         holdUpMore = "Kéo lên để cập nhật thêm"; holdDownMore = "Kéo xuống để cập nhật thêm";
-        page = "Trang"; upTop = "Up Top"; quaintly = "Số lượng";
+        page = "Trang"; upTop = "Up Top"; quantity = "Số lượng";
         // The "\n" variants are for multi-line buttons. The single-line forms on the next line
         // hold the same words for places that draw one line.
         consignGoldButton = "Bán bằng\nvàng"; consignGemButton = "Bán bằng\nngọc";

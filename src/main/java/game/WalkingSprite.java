@@ -60,19 +60,19 @@ public class WalkingSprite {
      */
     public void setStepSize(int posStep) {
         this.stepSize = posStep;
-        int dx = this.targetX;
-        int dy = this.targetY;
-        int tx = this.x;
-        int ty = this.y;
+        int toX = this.targetX;
+        int toY = this.targetY;
+        int fromX = this.x;
+        int fromY = this.y;
         // Equal x counts as the target lying to the right.
-        if (tx > dx) {
+        if (fromX > toX) {
             this.facingDir = 2;
             this.reverseDir = 0;
         } else {
             this.facingDir = 0;
             this.reverseDir = 2;
         }
-        this.computeStep(dx - tx, dy - ty);
+        this.computeStep(toX - fromX, toY - fromY);
     }
 
     public void computeStep(int dx, int dy) {
@@ -162,7 +162,7 @@ public class WalkingSprite {
             }
             int mc = this.frameCount;
             int v = (n_frames >= 4) ? ((mc / 3) & 1) == 0 ? 0 : 3 : (mc % c);
-            int frameIdx = v + (int)this.frameCycle[(int)this.poseIndex] * c;
+            int frameIdx = v + this.frameCycle[this.poseIndex] * c;
             if (n_frames < 3) {
                 frameIdx = (mc / 3) % n_frames;
             }
@@ -170,7 +170,7 @@ public class WalkingSprite {
             if (cond) {
                 drawFrame = (mc / 3) % n_frames;
             }
-            int offset_delta = (int)this.frameOffset[(int)this.poseIndex];
+            int offset_delta = this.frameOffset[this.poseIndex];
             spr.draw(drawFrame, this.x, this.y, offset_delta, flipFlag, g);
         }
     }
@@ -186,7 +186,7 @@ public class WalkingSprite {
             if (key > 24) {
                 key = 24;
             }
-            result = (int)this.angleToIndex[key];
+            result = this.angleToIndex[key];
         }
         return result;
     }

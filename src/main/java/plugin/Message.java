@@ -1,5 +1,6 @@
 package plugin;
 
+import core.Network;
 import weldadex.Main;
 
 import java.io.ByteArrayInputStream;
@@ -30,12 +31,12 @@ public class Message {
         try {
             Message msg = new Message(cmd, data);
             switch (cmd) {
-                case 93: {
-                    String disID = msg.reader().readUTF();
-                    Main.gI().chatVip(disID);
+                case Network.NOTICE: {
+                    String notice = msg.reader().readUTF();
+                    Main.gI().chatVip(notice);
                     break;
                 }
-                case 44: {
+                case Network.CHAT: {
                     int userId = msg.reader().readInt();
                     String message = msg.reader().readUTF();
                     Main.gI().charChat(message);

@@ -4,8 +4,8 @@ import core.TimeFormat;
 
 public class NinjaUtil {
 
-    public static String getTimeAgo(int id) {
-        return TimeFormat.formatTimeAgo(id);
+    public static String getTimeAgo(int seconds) {
+        return TimeFormat.formatTimeAgo(seconds);
     }
 
     public static String getMoneys(long money) {

@@ -56,7 +56,7 @@ public class AddClick implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// A point is added only when the trimmed text parses as a long. A blank field, or a value
 		// too large for a long, raises NumberFormatException, shows the toast and adds nothing.
 		try {
@@ -64,7 +64,6 @@ public class AddClick implements View.OnClickListener {
 					Long.parseLong(edSleep.getText().toString().trim())));
 		} catch (NumberFormatException e) {
 			Toast.makeText(MainActivity.instance, "Chỉ nhập số", Toast.LENGTH_SHORT).show();
-			e.getMessage();
 		}
 		// This runs whether or not parsing failed, so OK always leaves the setup screen and
 		// returns to MainActivity.mainView.

@@ -37,7 +37,7 @@ public class AutoRun extends Thread {
                                     Main.gI().tansat();
                                     Main.gI().runneSieuQuai();
                                     Main.gI().atn();
-                                    Main.gI().runLookPosition();
+                                    Main.gI().runLockPosition();
                                     Main.gI().AutoMore();
                                     break;
                                  default:

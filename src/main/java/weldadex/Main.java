@@ -41,7 +41,7 @@ public class Main {
     public boolean isTansat, nsq;
     /** Other characters' chat lines are kept out of the chat panel (lockChat). */
     public boolean chatLocked;
-    /** While set, runLookPosition brings the player back into this circle (x, y, r). */
+    /** While set, runLockPosition brings the player back into this circle (x, y, r). */
     public mObject lockPosition;
     /** Switches of the add-on's menu. */
     public boolean tudanh, atd, cNextMap, spview, petview, charview, itemview, removeChar, removeItem,
@@ -162,7 +162,7 @@ public class Main {
     }
 
     /** While lockPosition is set: a player outside its circle moves back to its centre. */
-    public void runLookPosition() {
+    public void runLockPosition() {
         mObject position = lockPosition;
         if (position != null && !position.contains(Char.cX(), Char.cY())) {
             Char.moveTo(position.x, position.y);

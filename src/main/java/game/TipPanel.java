@@ -21,7 +21,7 @@ public class TipPanel implements Handler {
    public Button2 right;
    private int count;
    long lastTick;
-   long t2;
+   long now;
 
    /**
     * left and right must be non-null. Both get the shared button images and their sizes.
@@ -80,10 +80,10 @@ public class TipPanel implements Handler {
 
          this.left.x = this.x - 35;
          this.left.y = this.y;
-         this.t2 = System.currentTimeMillis();
-         MathUtil.log("curr - last= " + (this.t2 - this.lastTick));
+         this.now = System.currentTimeMillis();
+         MathUtil.log("curr - last= " + (this.now - this.lastTick));
          // Count down once per second and close the tip at zero
-         if (this.t2 - this.lastTick >= 1000L) {
+         if (this.now - this.lastTick >= 1000L) {
             // The timer restarts from now rather than lastTick plus 1000, so a late tick delays
             // the countdown and counts at most one second.
             this.lastTick = System.currentTimeMillis();

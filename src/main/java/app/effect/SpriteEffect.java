@@ -11,7 +11,7 @@ import game.SpriteSet;
 
 public class SpriteEffect
         extends Particle {
-    public SpriteSet image;
+    public SpriteSet sprites;
     int frameIndex;
     int offsetX;
     int offsetY;
@@ -31,7 +31,7 @@ public class SpriteEffect
      */
     public static void spawn(int n, int x, int y, int life) {
         SpriteEffect effect = new SpriteEffect();
-        effect.image = Config.spriteSets[n - 1];
+        effect.sprites = Config.spriteSets[n - 1];
         effect.x = x;
         effect.y = y;
         effect.life = (short) life;
@@ -55,7 +55,7 @@ public class SpriteEffect
                 this.x = this.parent.x;
                 this.y = this.parent.y + Game.hudOffset;
             }
-            SpriteFrame spriteFrame = this.image.frames[this.frameIndex];
+            SpriteFrame spriteFrame = this.sprites.frames[this.frameIndex];
             IconRenderer.drawIcon(graphics, spriteFrame.icon, this.x + this.offsetX + spriteFrame.offsetX, this.y + this.offsetY + spriteFrame.offsetY, this.colour, 3);
         }
     }
@@ -64,13 +64,13 @@ public class SpriteEffect
     public void tick() {
         this.frameIndex++;
         if (this.expireTime != 0) {
-            if (this.frameIndex >= this.image.frames.length) {
+            if (this.frameIndex >= this.sprites.frames.length) {
                 this.frameIndex = 0;
             }
             if (System.currentTimeMillis() - this.expireTime > 0) {
                 Particle.particles.removeElement(this);
             }
-        } else if (this.frameIndex >= this.image.frames.length) {
+        } else if (this.frameIndex >= this.sprites.frames.length) {
             // life counts whole plays of the animation. life 3 plays three times, and 0 or 1 plays
             // once.
             if (--this.life > 0) {

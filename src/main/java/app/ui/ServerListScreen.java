@@ -21,7 +21,7 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
     int columns;
     int rows;
     Button2 activeItem;
-    Button2 nameButton;
+    Button2 vietnamButton;
     Button2 globalButton;
     int selectedIndex = 0;
 
@@ -126,16 +126,16 @@ public class ServerListScreen extends SoftKeyBar implements Handler {
     public void show() {
         Navigator.instance().refresh();
         super.show();
-        nameButton = new Button2("VI\u1ec6T NAM", this, 98, null);
-        nameButton.x = 0;
-        nameButton.y = 0;
+        vietnamButton = new Button2("VI\u1ec6T NAM", this, 98, null);
+        vietnamButton.x = 0;
+        vietnamButton.y = 0;
         globalButton = new Button2("GLOBAL", this, 97, null);
         globalButton.x = 50;
         globalButton.y = 0;
         // This replaces any server list with the two group buttons. layoutItems then repositions
         // them, overriding the x and y set above.
         items = new Menu("");
-        items.addElement(nameButton);
+        items.addElement(vietnamButton);
         items.addElement(globalButton);
         this.layoutItems();
     }

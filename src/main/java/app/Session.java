@@ -62,11 +62,11 @@ public class Session implements Handler{
 		}
 		if(kind == 1){
 			t_font.drawString(g, name+" ("+count+"/"+maxCount+")", x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.requestBean+" "+TimeFormat.format(elapsed)+" "+GameConfig.ago, x+3, y+1+10, 0);
+			Font.fontSmall.drawString(g, GameConfig.requestBean+" "+TimeFormat.format(elapsed)+" "+GameConfig.ago, x+3, y+1+10, 0);
 		}
 		if(kind == 2){
 			t_font.drawString(g, name, x+3, y+1, 0);
-			Font.subtitleText.drawString(g, GameConfig.requestJoinClan, x+3, y+1+10, 0);
+			Font.fontSmall.drawString(g, GameConfig.requestJoinClan, x+3, y+1+10, 0);
 		}
 	}
 	// Seconds passed since startTime

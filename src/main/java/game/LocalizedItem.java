@@ -26,7 +26,7 @@ public class LocalizedItem {
     // Name and description are wrapped once here to the screen width less 20 pixels; the arrays
     // passed in are kept by reference.
     nameLines = Font.titleFont.wrap(name, Game.screenWidth - 20);
-    descriptionLines = Font.bodyFont.wrap(description, Game.screenWidth - 20);
+    descriptionLines = Font.textFont.wrap(description, Game.screenWidth - 20);
     this.entryNames = entryNames;
     this.entryValues = entryValues;
     this.extraValue = extraValue;

@@ -28,14 +28,13 @@ public class Font {
     private static final Font dark = new Font(12, false, BLACK, 0xD0D0D0);
     private static final Font darkSmall = new Font(10, false, DARK, 0xD0D0D0);
 
-    // The styles the screens name; names that look alike share one instance.
+    // The styles the screens name; several names share one instance.
     public static final Font defaultFont = plain;
     public static final Font fontPlain = plain;
     public static final Font normal = plain;
     public static final Font textRenderer = plain;
     public static final Font nameRenderer = bold;
     public static final Font fontBold = bold;
-    public static final Font title = yellow;
     /** Dark blue, for titles on light boxes (the banner). */
     public static final Font titleFont = new Font(13, true, 0x102060, 0xD0D0D0);
     public static final Font fontTitle = yellow;
@@ -49,7 +48,6 @@ public class Font {
     public static final Font numberFont = large;
     public static final Font fontSmall = small;
     public static final Font detailText = small;
-    public static final Font subtitleText = small;
     public static final Font detailTextAlt = new Font(10, false, 0xC0C0C0, BLACK);
     public static final Font fontDim = new Font(12, false, 0xA0A0A0, BLACK);
     public static final Font fontInfo = new Font(12, false, 0x80E0FF, BLACK);
@@ -61,7 +59,6 @@ public class Font {
     public static final Font textFont = dark;
     public static final Font wrapFont = dark;
     public static final Font wrapper = plain;
-    public static final Font bodyFont = dark;
     public static final Font hintFont = darkSmall;
 
     /** Colours (0xRRGGBB) for {@link #drawText(Graphics, String, int, int, int, int)}. */

@@ -126,7 +126,7 @@ public class ShopPanel implements Handler {
    public void drawList(Graphics g) {
       g.translate(-this.scrollX, 0);
       FrameRenderer.drawFrame(g, this.originX, this.originY - 17, this.width, this.height + 17, -1, true);
-      Font.title.drawString(g, GameConfig.askWhatToBuy, this.originX + this.width / 2, this.originY - 7, 2);
+      Font.highlight.drawString(g, GameConfig.askWhatToBuy, this.originX + this.width / 2, this.originY - 7, 2);
       if(this.selectedItem >= 0 && this.selectedItem <= ShopItem.items.size() - 1) {
          ShopItem selected = (ShopItem)ShopItem.items.elementAt(this.selectedItem);
          if(selected.data != null) {

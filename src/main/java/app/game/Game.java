@@ -232,8 +232,6 @@ public class Game {
     public static app.ui.MenuPanel menuPanel = new app.ui.MenuPanel();
     /** The overlay over the game screen; the hint arrow hides or moves while it is open or in a mode. */
     public static Overlay overlay = new Overlay();
-    /** Set for the compact (small screen) layout of the menus. */
-    public static boolean compactLayout;
 
     /** An overlay over the game screen: whether it is open, and its mode (0 none). */
     public static class Overlay {
